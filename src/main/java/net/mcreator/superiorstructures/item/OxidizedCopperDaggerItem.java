@@ -1,0 +1,68 @@
+package net.mcreator.superiorstructures.item;
+
+import net.mcreator.superiorstructures.procedures.KnifeBlockageProcedure;
+import net.mcreator.superiorstructures.procedures.OxidizedCopperDaggerHitProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class OxidizedCopperDaggerItem extends SwordItem {
+	public OxidizedCopperDaggerItem() {
+		// SwordItem adds -2.4f to the base attack speed of 4, giving 1.6 attacks per second,
+		// slower than the 1.8 of the other daggers.
+		super(new Tier() {
+			public int m_6609_() {
+				return 62;
+			}
+
+			public float m_6624_() {
+				return 2f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+
+	/**
+	 * Super's result is taken first and returned unchanged. The procedure then receives the
+	 * target's level and position, the target, the attacker and the stack.
+	 */
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		OxidizedCopperDaggerHitProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, sourceentity, itemstack);
+		return retval;
+	}
+
+	/**
+	 * Super's result is discarded. The procedure gets the level, the m_8083_() coordinates and the
+	 * block state there. The method always answers SUCCESS.
+	 */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		KnifeBlockageProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(),
+				context.m_43725_().m_8055_(context.m_8083_()), context.m_43723_(), context.m_43722_());
+		return InteractionResult.SUCCESS;
+	}
+}

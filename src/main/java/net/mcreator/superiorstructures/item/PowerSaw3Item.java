@@ -1,0 +1,65 @@
+package net.mcreator.superiorstructures.item;
+
+import net.mcreator.superiorstructures.procedures.PowerSaw3DestructionProcedure;
+import net.mcreator.superiorstructures.procedures.PowerToolsDeactivateProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Axe like PowerSaw2, with the highest saw tier values and its own destruction procedure.
+ */
+public class PowerSaw3Item extends AxeItem {
+	public PowerSaw3Item() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 35;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			// This stays 1, while PowerDrill3 uses 2 at the same rank.
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		// super runs first and its result is returned unchanged.
+		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
+		// Only the block coordinates are passed, not the item stack.
+		PowerSaw3DestructionProcedure
+				.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return retval;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		// Runs for any slot and whether or not the item is selected.
+		PowerToolsDeactivateProcedure.execute(entity);
+	}
+}

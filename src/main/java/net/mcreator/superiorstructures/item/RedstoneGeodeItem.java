@@ -1,0 +1,13 @@
+package net.mcreator.superiorstructures.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item. Only its Properties are set and no behaviour is overridden.
+ */
+public class RedstoneGeodeItem extends Item {
+	public RedstoneGeodeItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.superiorstructures.procedures;
+
+import net.mcreator.superiorstructures.init.SuperiorstructuresModItems;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Energy-variant table limited to items, with more repeats than the normal table and no block
+ * entries.
+ */
+public class ArtificeryLoot4SpecialProcedure {
+	public static ItemStack execute() {
+		// This initial stack is returned unchanged only when the roll matches none of the branches
+		// below.
+		ItemStack chosenItem = ItemStack.f_41583_;
+		double randomizer = 0;
+		// The bounds 0 and 19 must stay in step with the branch values. The double holds the int
+		// exactly, so the == tests hold.
+		randomizer = Mth.m_216271_(RandomSource.m_216327_(), 0, 19);
+		// BIG_ENERGY_CATALYST (1, 2), ENERGY_BLASTER_3 (3, 7), ENERGY_RAIL_1 (4, 17),
+		// ENERGY_BLASTER_2 (6, 9), GOLD_ORE_DETECTOR (10, 18) and DIAMOND_ORE_DETECTOR (8, 19) are
+		// each 2 of 20. The rest are 1 of 20.
+		if ((randomizer) == 0) {
+			chosenItem = new ItemStack(SuperiorstructuresModItems.BOOSTER_3_UNPOWERED_BOOTS.get());
+		} else if ((randomizer) == 1) {
+			chosenItem = new ItemStack(SuperiorstructuresModItems.BIG_ENERGY_CATALYST.get());
+		} else if ((randomizer) == 2) {
+			chosenItem = new ItemStack(SuperiorstructuresModItems.BIG_ENERGY_CATALYST.get());
+		} else if ((randomizer) == 3) {
+			chosenItem = new ItemStack(SuperiorstructuresModItems.DEACTIVATED_ENERGY_BLASTER_3.get());
+		} else if ((randomizer) == 4) {
+			chosenItem = new ItemStack(SuperiorstructuresModItems.DEACTIVATED_ENERGY_RAIL_1.get());
+		} else if ((randomizer) == 5) {
+			chosenItem = new ItemStack(SuperiorstructuresModItems.CHARGER.get());
+		} else if ((randomizer) == 6) {
+			chosenItem = new ItemStack(SuperiorstructuresModItems.DEACTIVATED_ENERGY_BLASTER_2.get());
+		} else if ((randomizer) == 7) {
+			chosenItem = new ItemStack(SuperiorstructuresModItems.DEACTIVATED_ENERGY_BLASTER_3.get());
+		} else if ((randomizer) == 8) {
+			chosenItem = new ItemStack(SuperiorstructuresModItems.DIAMOND_ORE_DETECTOR.get());
+		} else if ((randomizer) == 9) {
+			chosenItem = new ItemStack(SuperiorstructuresModItems.DEACTIVATED_ENERGY_BLASTER_2.get());
+		} else if ((randomizer) == 10) {
+			chosenItem = new ItemStack(SuperiorstructuresModItems.GOLD_ORE_DETECTOR.get());
+		} else if ((randomizer) == 11) {
+			chosenItem = new ItemStack(SuperiorstructuresModItems.DEACTIVATED_POWER_SAW_3.get());
+		} else if ((randomizer) == 12) {
+			chosenItem = new ItemStack(SuperiorstructuresModItems.LAPIS_ORE_DETECTOR.get());
+		} else if ((randomizer) == 13) {
+			chosenItem = new ItemStack(SuperiorstructuresModItems.REDSTONE_ORE_DETECTOR.get());
+		} else if ((randomizer) == 14) {
+			chosenItem = new ItemStack(SuperiorstructuresModItems.DEACTIVATED_POWER_DRILL_3.get());
+		} else if ((randomizer) == 15) {
+			chosenItem = new ItemStack(SuperiorstructuresModItems.DEACTIVATED_POWER_DRILL_2.get());
+		} else if ((randomizer) == 16) {
+			chosenItem = new ItemStack(SuperiorstructuresModItems.BOOSTER_2_UNPOWERED_CHESTPLATE.get());
+		} else if ((randomizer) == 17) {
+			chosenItem = new ItemStack(SuperiorstructuresModItems.DEACTIVATED_ENERGY_RAIL_1.get());
+		} else if ((randomizer) == 18) {
+			chosenItem = new ItemStack(SuperiorstructuresModItems.GOLD_ORE_DETECTOR.get());
+		} else if ((randomizer) == 19) {
+			chosenItem = new ItemStack(SuperiorstructuresModItems.DIAMOND_ORE_DETECTOR.get());
+		}
+		return chosenItem;
+	}
+}

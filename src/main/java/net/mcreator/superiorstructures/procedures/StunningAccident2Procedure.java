@@ -1,0 +1,51 @@
+package net.mcreator.superiorstructures.procedures;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Each hand has an independent chance to lose one item, which is then dropped at the given
+ * position. Here the main hand is 15% and the off hand 30%. Both hands are hit about 4.5% of the
+ * time (0.15 × 0.3).
+ */
+public class StunningAccident2Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		ItemStack mainhanditem = ItemStack.f_41583_;
+		ItemStack offhanditem = ItemStack.f_41583_;
+		// Both hand stacks are captured before either roll. A non-living entity gets f_41583_ for
+		// both.
+		mainhanditem = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+		offhanditem = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
+		if (Math.random() < 0.15) {
+			if (entity instanceof LivingEntity _entity) {
+				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+			}
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+			// The hand stack is reduced before this check. On a world that is not a ServerLevel,
+			// the count still drops but no item entity is spawned.
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, mainhanditem);
+				entityToSpawn.m_32010_(20);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.3) {
+			if (entity instanceof LivingEntity _entity) {
+				_entity.m_21011_(InteractionHand.OFF_HAND, true);
+			}
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, offhanditem);
+				entityToSpawn.m_32010_(20);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+	}
+}
