@@ -9,8 +9,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MoogCityItem extends RecordItem {
 	public MoogCityItem() {
-		// Plays sound id superiorstructures:two. Comparator signal 1. 3200 ticks is 160 seconds.
-		super(1, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superiorstructures:two")),
+		// Plays its own sound, superiorstructures:moogcity. Comparator signal 1. 3200 ticks is 160 seconds.
+		super(1, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superiorstructures:moogcity")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3200);
 	}
 }

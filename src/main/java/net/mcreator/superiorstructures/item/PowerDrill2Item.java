@@ -51,7 +51,7 @@ public class PowerDrill2Item extends PickaxeItem {
 		// super runs first and its result is what gets returned, so the procedure cannot change
 		// the outcome reported to the caller.
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		// Of the power tools, only this one also passes the item stack.
+		// Of the power tools, only the first two drills also pass the item stack.
 		PowerDrill2DestructionProcedure
 				.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), itemstack);
 		return retval;

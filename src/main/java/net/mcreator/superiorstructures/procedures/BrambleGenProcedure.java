@@ -32,10 +32,10 @@ public class BrambleGenProcedure {
 					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50016_) {
 						// Cells directly above leaves never get a bramble block.
 						if (!(world.m_8055_(BlockPos.m_274561_(x + sx, y + sy - 1, z + sz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))) {
-							// Support is checked on the centre column below the layer, not below
-							// the cell itself. A bramble block placed in a lower layer also
-							// supports the cell above, because layers are filled bottom-up.
-							if ((world.m_8055_(BlockPos.m_274561_(x, y + sy - 1, z)).m_60815_())
+							// Support is checked below the cell itself. A bramble block placed in a
+							// lower layer also supports the cell above, because layers are filled
+							// bottom-up.
+							if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy - 1, z + sz)).m_60815_())
 									|| ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy - 1, z + sz))).m_60734_() == SuperiorstructuresModBlocks.BRAMBLE_BLOCK.get())) {
 								// Math.random does not draw from the world's random source, so
 								// results cannot be reproduced from the world seed.

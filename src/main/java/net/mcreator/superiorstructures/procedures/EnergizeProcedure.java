@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class EnergizeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// near the world origin, or with custom structures off, copy the block above; otherwise schedule another tick
-		if (x > -80 && x < 80 || (z > -80 && z < 80)) {
+		if (x > -80 && x < 80 && (z > -80 && z < 80)) {
 			// This replaces the block at y with whatever state is at y+1.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))), 3);
 		} else if (world.m_6106_().m_5470_().m_46207_(SuperiorstructuresModGameRules.DO_CUSTOM_STRUCTURES)) {

@@ -349,10 +349,8 @@ public class F1PlainRuinedProcedure {
 							}
 						}
 					} else {
-						// On this side, the 35% branch of the deeper case loads dungeon_dorm
-						// instead of an r4 gateway.
 						if (world instanceof ServerLevel _level) {
-							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("superiorstructures", "dungeon_dorm"));
+							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("superiorstructures", "village_plain_gateway1_r4"));
 							if (template != null) {
 								template.m_230328_(_level, BlockPos.m_274561_(x - 54, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 54), (int) z) - 3), z),
 										BlockPos.m_274561_(x - 54, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 54), (int) z) - 3), z),
@@ -393,11 +391,9 @@ public class F1PlainRuinedProcedure {
 				// or more) and sets the origin, 3 below it.
 				if ((world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 1), (int) (z - 59)) >= world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 11), (int) (z - 61)))
 						&& (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) (z - 54)) >= 50)) {
-					// Both outcomes of this roll load the same resource, so the 65/35 split does
-					// not change what appears in the deeper case on this side.
 					if (Math.random() < 0.65) {
 						if (world instanceof ServerLevel _level) {
-							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("superiorstructures", "dungeon_dorm"));
+							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("superiorstructures", "village_plain_gateway2_r3"));
 							if (template != null) {
 								template.m_230328_(_level, BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) (z - 54)) - 3), z - 54),
 										BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) (z - 54)) - 3), z - 54),
@@ -406,7 +402,7 @@ public class F1PlainRuinedProcedure {
 						}
 					} else {
 						if (world instanceof ServerLevel _level) {
-							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("superiorstructures", "dungeon_dorm"));
+							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("superiorstructures", "village_plain_gateway2_r4"));
 							if (template != null) {
 								template.m_230328_(_level, BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) (z - 54)) - 3), z - 54),
 										BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) (z - 54)) - 3), z - 54),
@@ -416,7 +412,7 @@ public class F1PlainRuinedProcedure {
 					}
 				} else {
 					// In the shallow case, 65% of the time it is gateway2_r3 at 1 below the
-					// surface, otherwise dungeon_dorm at the same depth.
+					// surface, otherwise gateway2_r4 at the same depth.
 					if (Math.random() < 0.65) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("superiorstructures", "village_plain_gateway2_r3"));
@@ -428,7 +424,7 @@ public class F1PlainRuinedProcedure {
 						}
 					} else {
 						if (world instanceof ServerLevel _level) {
-							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("superiorstructures", "dungeon_dorm"));
+							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("superiorstructures", "village_plain_gateway2_r4"));
 							if (template != null) {
 								template.m_230328_(_level, BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) (z - 54)) - 1), z - 54),
 										BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) (z - 54)) - 1), z - 54),

@@ -29,10 +29,10 @@ public class IvySpreadProcedure {
 							&& (world.m_46859_(BlockPos.m_274561_(x + sx, y + sy + 1, z + sz))
 									&& (!(world.m_8055_(BlockPos.m_274561_(x + sx, y + sy + 1, z + sz)).m_60815_()))
 									&& ((!(sx > 3) || !(sz < -3)) && ((!(sx < -3) || !(sz > 3)) && ((!(sx < -3) || !(sz < -3)) && (!(sx > 3) || !(sz > 3))))))) {
-						// Half of the qualifying spots take this branch and the rest fall through
-						// to the sparser one. For an inner spot, ivy lands with odds of about
+						// Half of the qualifying spots within 2 of the centre on x and z take this
+						// branch; the rest fall through to the sparser one. For such a spot, ivy lands with odds of about
 						// 0.5*0.6 + 0.5*0.1*0.7 = 0.335.
-						if ((sx < 3 || sx > -3) && (sz < 3 || sz > -3) && Math.random() < 0.5) {
+						if ((sx < 3 && sx > -3) && (sz < 3 && sz > -3) && Math.random() < 0.5) {
 							if (Math.random() < 0.6) {
 								world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50546_.m_49966_(), 3);
 								world.m_7731_(BlockPos.m_274561_(x + sx, y + sy + 1, z + sz), SuperiorstructuresModBlocks.POISON_IVY.get().m_49966_(), 3);

@@ -112,9 +112,7 @@ public class MossSpreadProcedure {
 				}
 			}
 			{
-				// After the loops i, j and k all equal 6, so this runs at (x+6, y+6, z+6), not at
-				// the origin.
-				LichenageProcedure.execute(world, x + i, y + j, z + k);
+				LichenageProcedure.execute(world, x, y, z);
 			}
 			// The origin is written after the scan, so the scan still saw its old block at offset
 			// 0, 0, 0.

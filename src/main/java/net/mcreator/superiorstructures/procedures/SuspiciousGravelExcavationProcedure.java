@@ -893,15 +893,14 @@ public class SuspiciousGravelExcavationProcedure {
 						}
 					}
 					// Reaching stage 1 calls GravelSpecialProcedure and adds the amethyst hit
-					// sound. In this branch the first argument is 2; the other routes into stage 1
-					// below pass 1.
+					// sound. Every route into stage 1 passes 1 as the first argument.
 					if (Math.random() < 0.15 * fourlevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.SUSPICIOUS_GRAVEL_1.get().m_49966_(), 3);
 						SuperiorstructuresMod.queueServerWork((int) (10 * durationmodifier), () -> {
 							if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SuperiorstructuresModBlocks.SUSPICIOUS_GRAVEL_1.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.SUSPICIOUS_GRAVEL.get().m_49966_()));
-								if (((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)).m_220157_(2, RandomSource.m_216327_(), null)) {
+								if (((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)).m_220157_(1, RandomSource.m_216327_(), null)) {
 									((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)).m_41774_(1);
 									((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)).m_41721_(0);
 								}

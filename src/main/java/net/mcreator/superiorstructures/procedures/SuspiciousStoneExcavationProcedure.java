@@ -1281,11 +1281,10 @@ public class SuspiciousStoneExcavationProcedure {
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							// Only this stage plays sweepnetherrack instead of sweepstone.
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superiorstructures:sweepnetherrack")), SoundSource.NEUTRAL, 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superiorstructures:sweepstone")), SoundSource.NEUTRAL, 1,
 									1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superiorstructures:sweepnetherrack")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superiorstructures:sweepstone")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					// As in the other on-the-spot removals, the effect plays before the block is

@@ -368,9 +368,9 @@ public class TempleRuinProcedure {
 									world.m_7731_(BlockPos.m_274561_((x + sx) + 1, y + sy, z + sz), Blocks.f_50546_.m_49966_(), 3);
 								if (Math.random() < 0.4 && world.m_8055_(BlockPos.m_274561_((x + sx) - 1, y + sy, z + sz)).m_60783_(world, BlockPos.m_274561_((x + sx) - 1, y + sy, z + sz), Direction.UP))
 									world.m_7731_(BlockPos.m_274561_((x + sx) - 1, y + sy, z + sz), Blocks.f_50546_.m_49966_(), 3);
-								if (Math.random() < 0.4 && world.m_8055_(BlockPos.m_274561_((x + sx) - 1, y + sy, (z + sz) + 1)).m_60783_(world, BlockPos.m_274561_((x + sx) - 1, y + sy, (z + sz) + 1), Direction.UP))
+								if (Math.random() < 0.4 && world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, (z + sz) + 1)).m_60783_(world, BlockPos.m_274561_(x + sx, y + sy, (z + sz) + 1), Direction.UP))
 									world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, (z + sz) + 1), Blocks.f_50546_.m_49966_(), 3);
-								if (Math.random() < 0.4 && world.m_8055_(BlockPos.m_274561_((x + sx) - 1, y + sy, (z + sz) - 1)).m_60783_(world, BlockPos.m_274561_((x + sx) - 1, y + sy, (z + sz) - 1), Direction.UP))
+								if (Math.random() < 0.4 && world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, (z + sz) - 1)).m_60783_(world, BlockPos.m_274561_(x + sx, y + sy, (z + sz) - 1), Direction.UP))
 									world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, (z + sz) - 1), Blocks.f_50546_.m_49966_(), 3);
 							}
 							// Called twice on the same position, so its effect is applied twice
@@ -488,7 +488,7 @@ public class TempleRuinProcedure {
 						// toward +x, 4 to 6 toward -x, 7 and 8 toward -z, 9 and 10 toward +z. The
 						// ranges share no value, so at most one side is tried per position.
 						if (world.m_46859_(BlockPos.m_274561_((x + sx) + 1, y + sy, z + sz)) && ((number >= 1 && number <= 3))
-								&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60783_(world, BlockPos.m_274561_(x, y, z), Direction.EAST)) {
+								&& world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60783_(world, BlockPos.m_274561_(x + sx, y + sy, z + sz), Direction.EAST)) {
 							// 20% lichen on the free side, otherwise a vine.
 							if (Math.random() < 0.2) {
 								// orients the lichen by its "facing" or "axis" property
@@ -516,7 +516,7 @@ public class TempleRuinProcedure {
 								}
 							}
 						} else if (world.m_46859_(BlockPos.m_274561_((x + sx) - 1, y + sy, z + sz)) && ((number >= 4 && number <= 6))
-								&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60783_(world, BlockPos.m_274561_(x, y, z), Direction.WEST)) {
+								&& world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60783_(world, BlockPos.m_274561_(x + sx, y + sy, z + sz), Direction.WEST)) {
 							// On this side lichen has only a 10% chance, against 20% on the other
 							// three.
 							if (Math.random() < 0.1) {
@@ -538,7 +538,7 @@ public class TempleRuinProcedure {
 								}
 							}
 						} else if (world.m_46859_(BlockPos.m_274561_(x + sx, y + sy, (z + sz) - 1)) && ((number >= 7 && number <= 8))
-								&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60783_(world, BlockPos.m_274561_(x, y, z), Direction.NORTH)) {
+								&& world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60783_(world, BlockPos.m_274561_(x + sx, y + sy, z + sz), Direction.NORTH)) {
 							if (Math.random() < 0.2) {
 								world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, (z + sz) - 1), (new Object() {
 									public BlockState with(BlockState _bs, Direction newValue) {
@@ -558,7 +558,7 @@ public class TempleRuinProcedure {
 								}
 							}
 						} else if (world.m_46859_(BlockPos.m_274561_(x + sx, y + sy, (z + sz) + 1)) && ((number >= 9 && number <= 10))
-								&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60783_(world, BlockPos.m_274561_(x, y, z), Direction.SOUTH)) {
+								&& world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60783_(world, BlockPos.m_274561_(x + sx, y + sy, z + sz), Direction.SOUTH)) {
 							if (Math.random() < 0.2) {
 								world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, (z + sz) + 1), (new Object() {
 									public BlockState with(BlockState _bs, Direction newValue) {

@@ -18,7 +18,7 @@ public class TempleSprawlProcedure {
 		// The (int) cast truncates toward zero, so a column at -12.5 becomes -12, not -13.
 		TempleHomeSelectProcedure.execute(world, x - 12, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 12), (int) (z + 57)), z + 57);
 		TempleHomeSelectProcedure.execute(world, x - 43, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 43), (int) (z + 26)), z + 26);
-		TempleHomeSelectProcedure.execute(world, x - 43, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 43), (int) (z - 10)), z - 10);
+		TempleHomeSelectProcedure.execute(world, x - 43, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 43), (int) (z - 12)), z - 12);
 		TempleHomeSelectProcedure.execute(world, x - 12, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 12), (int) (z - 43)), z - 43);
 		TempleHomeSelectProcedure.execute(world, x + 26, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 26), (int) (z - 43)), z - 43);
 		// The outer ring is queued three ticks later, and its heights are read only when it runs,

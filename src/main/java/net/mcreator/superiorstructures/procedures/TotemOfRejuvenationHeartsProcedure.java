@@ -12,9 +12,8 @@ public class TotemOfRejuvenationHeartsProcedure {
 			return;
 		// The body runs 5 server ticks later, on the entity captured here.
 		SuperiorstructuresMod.queueServerWork(5, () -> {
-			// The food value drops by one while it is above -2, so repeated calls can take it to
-			// -1 and then -2.
-			if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) > -2) {
+			// The food value drops by one while it is above 0, so it never goes below zero.
+			if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) > 0) {
 				if (entity instanceof Player _player)
 					_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1);
 			}

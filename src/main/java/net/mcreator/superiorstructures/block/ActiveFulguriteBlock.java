@@ -1,0 +1,14 @@
+package net.mcreator.superiorstructures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Fulgurite charged by a thunderstorm.
+ */
+public class ActiveFulguriteBlock extends Block {
+	public ActiveFulguriteBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(0.5f, 0.5f).m_60953_(s -> 10));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.superiorstructures.block;
+
+import net.mcreator.superiorstructures.block.entity.CopperPipeBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Holds a block entity of its own; no behaviour is overridden beyond that.
+ */
+public class CopperPipeBlock extends Block implements EntityBlock {
+	public CopperPipeBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(3f, 6f).m_60955_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new CopperPipeBlockEntity(pos, state);
+	}
+}

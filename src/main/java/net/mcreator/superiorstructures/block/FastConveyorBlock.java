@@ -1,0 +1,76 @@
+package net.mcreator.superiorstructures.block;
+
+import net.mcreator.superiorstructures.procedures.PushBlockEastProcedure;
+import net.mcreator.superiorstructures.procedures.PushBlockNorthProcedure;
+import net.mcreator.superiorstructures.procedures.PushBlockSouthProcedure;
+import net.mcreator.superiorstructures.procedures.PushBlockWestProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+/**
+ * Every 5 ticks the conveyor pushes the block on top of it (with its slime or honey neighbours)
+ * and what stands there one cell towards its facing, the way the player faced when placing it.
+ */
+public class FastConveyorBlock extends Block {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public FastConveyorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 6f));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_());
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 5);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		if (blockstate.m_61143_(FACING) == Direction.NORTH)
+			PushBlockNorthProcedure.execute(world, x, y + 1, z);
+		else if (blockstate.m_61143_(FACING) == Direction.SOUTH)
+			PushBlockSouthProcedure.execute(world, x, y + 1, z);
+		else if (blockstate.m_61143_(FACING) == Direction.EAST)
+			PushBlockEastProcedure.execute(world, x, y + 1, z);
+		else if (blockstate.m_61143_(FACING) == Direction.WEST)
+			PushBlockWestProcedure.execute(world, x, y + 1, z);
+		world.m_186460_(pos, this, 5);
+	}
+}

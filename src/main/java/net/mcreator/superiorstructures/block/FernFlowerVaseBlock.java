@@ -1,0 +1,50 @@
+package net.mcreator.superiorstructures.block;
+
+import net.mcreator.superiorstructures.init.SuperiorstructuresModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * A flower vase holding fern: a decorative block with no behaviour beyond its shape and sounds.
+ */
+public class FernFlowerVaseBlock extends Block {
+	public FernFlowerVaseBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_60918_(new ForgeSoundType(1f, 1f,
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superiorstructures:breakporcelain")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superiorstructures:stepporcelain")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superiorstructures:placeporcelain")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superiorstructures:hitpottery")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superiorstructures:hitpottery"))))
+				.m_60913_(0.5f, 1f).m_60955_());
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return m_49796_(4, 0, 4, 12, 12, 12);
+	}
+
+	/**
+	 * Called from SuperiorstructuresModBlocks.ClientSideHandler: tints the plant with the
+	 * grass colour of the biome, or the default colour where no world is at hand.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> {
+			return world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D);
+		}, SuperiorstructuresModBlocks.FERN_FLOWER_VASE.get());
+	}
+}

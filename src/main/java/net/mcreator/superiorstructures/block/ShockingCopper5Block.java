@@ -1,0 +1,14 @@
+package net.mcreator.superiorstructures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Shocking copper, charge 5.
+ */
+public class ShockingCopper5Block extends Block {
+	public ShockingCopper5Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(3f, 6f));
+	}
+}

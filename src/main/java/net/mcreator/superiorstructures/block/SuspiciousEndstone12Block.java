@@ -1,0 +1,24 @@
+package net.mcreator.superiorstructures.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Stage 12 of the suspicious_endstone family: a plain block of end stone. Brushing is handled by
+ * the excavation procedures, which swap the stages in with setBlock, so no behaviour is overridden
+ * here.
+ */
+public class SuspiciousEndstone12Block extends Block {
+	public SuspiciousEndstone12Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 9f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

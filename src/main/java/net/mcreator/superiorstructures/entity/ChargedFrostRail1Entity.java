@@ -1,0 +1,64 @@
+package net.mcreator.superiorstructures.entity;
+
+import net.mcreator.superiorstructures.init.SuperiorstructuresModEntities;
+import net.mcreator.superiorstructures.init.SuperiorstructuresModItems;
+import net.mcreator.superiorstructures.procedures.ChargedFrostOrbFlyingProcedure;
+import net.mcreator.superiorstructures.procedures.LargeFrostBubbleProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+/**
+ * Charged frost rail orb, tier 1; its block hit makes the large frost bubble.
+ * Fired by the same-named item through shoot; shows that item in flight.
+ */
+public class ChargedFrostRail1Entity extends AbstractArrow implements ItemSupplier {
+	public ChargedFrostRail1Entity(EntityType<? extends ChargedFrostRail1Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public ChargedFrostRail1Entity(EntityType<? extends ChargedFrostRail1Entity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(SuperiorstructuresModItems.CHARGED_FROST_RAIL_1.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		LargeFrostBubbleProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		ChargedFrostOrbFlyingProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static ChargedFrostRail1Entity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		ChargedFrostRail1Entity entityarrow = new ChargedFrostRail1Entity(SuperiorstructuresModEntities.CHARGED_FROST_RAIL_1.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

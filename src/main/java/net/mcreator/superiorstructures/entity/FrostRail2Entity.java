@@ -1,0 +1,64 @@
+package net.mcreator.superiorstructures.entity;
+
+import net.mcreator.superiorstructures.init.SuperiorstructuresModEntities;
+import net.mcreator.superiorstructures.init.SuperiorstructuresModItems;
+import net.mcreator.superiorstructures.procedures.FrostOrbFlyingProcedure;
+import net.mcreator.superiorstructures.procedures.FrostRail2HitBlockProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+/**
+ * Frost rail orb, tier 2. The orb itself is the entity whose wetness FrostOrbFlyingProcedure reads.
+ * Fired by the same-named item through shoot; shows that item in flight.
+ */
+public class FrostRail2Entity extends AbstractArrow implements ItemSupplier {
+	public FrostRail2Entity(EntityType<? extends FrostRail2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public FrostRail2Entity(EntityType<? extends FrostRail2Entity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(SuperiorstructuresModItems.FROST_RAIL_2.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		FrostRail2HitBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		FrostOrbFlyingProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static FrostRail2Entity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		FrostRail2Entity entityarrow = new FrostRail2Entity(SuperiorstructuresModEntities.FROST_RAIL_2.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.superiorstructures.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DeactivatedPowerDrill2Item extends PickaxeItem {
+	public DeactivatedPowerDrill2Item() {
+		// PickaxeItem adds -3f to the base attack speed of 4, leaving 1 attack per second. All Tier
+		// values here are fixed literals.
+		super(new Tier() {
+			public int m_6609_() {
+				return 25;
+			}
+
+			public float m_6624_() {
+				return 1f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.superiorstructures.procedures;
+
+import net.mcreator.superiorstructures.init.SuperiorstructuresModItems;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Loot for brushing ancient suspicious dirt, stages 7 to 2: one stack of one item, drawn evenly
+ * from 8 entries (old machinery, copper geodes, coloured shards, copper and gold), spawned at the
+ * given position. The excavation procedure passes the block's centre in x and z.
+ */
+public class AncientDirtUsefulProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		ItemStack chosenItem = ItemStack.f_41583_;
+		double randomizer = 0;
+		// The bounds 0 and 7 match the branch values below, one entry each.
+		randomizer = Mth.m_216271_(RandomSource.m_216327_(), 0, 7);
+		if ((randomizer) == 0) {
+			chosenItem = new ItemStack(SuperiorstructuresModItems.OLD_MACHINERY.get());
+		} else if ((randomizer) == 1) {
+			chosenItem = new ItemStack(SuperiorstructuresModItems.COPPER_GEODE.get());
+		} else if ((randomizer) == 2) {
+			chosenItem = new ItemStack(SuperiorstructuresModItems.BIG_COPPER_GEODE.get());
+		} else if ((randomizer) == 3) {
+			chosenItem = new ItemStack(SuperiorstructuresModItems.GREEN_CERAMIC_SHARD.get());
+		} else if ((randomizer) == 4) {
+			chosenItem = new ItemStack(SuperiorstructuresModItems.CYAN_CERAMIC_SHARD.get());
+		} else if ((randomizer) == 5) {
+			chosenItem = new ItemStack(SuperiorstructuresModItems.PURPLE_CERAMIC_SHARD.get());
+		} else if ((randomizer) == 6) {
+			chosenItem = new ItemStack(Items.f_151052_);
+		} else if ((randomizer) == 7) {
+			chosenItem = new ItemStack(Items.f_42587_);
+		}
+		if (world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, chosenItem);
+			entityToSpawn.m_32010_(10);
+			_level.m_7967_(entityToSpawn);
+		}
+	}
+}

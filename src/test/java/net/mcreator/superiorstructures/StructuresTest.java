@@ -1,0 +1,261 @@
+package net.mcreator.superiorstructures;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.superiorstructures.init.SuperiorstructuresModBlocks;
+import net.mcreator.superiorstructures.init.SuperiorstructuresModGameRules;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import standin.Launch;
+
+/** Structure jobs S1-S6: a genblock is placed in the stand-in world, server ticks run, placed templates and blocks are read. */
+class StructuresTest {
+	static Launch game;
+	static ServerLevel level;
+
+	@BeforeAll
+	static void boot() {
+		game = Launch.boot();
+		level = game.overworld;
+	}
+
+	@AfterEach
+	void clean() {
+		// lets queued work of the test finish before the world is cleared and the rules restored
+		Launch.tick(150);
+		Launch.reset(level);
+		Launch.onServer(() -> {
+			GameRules rules = level.m_46469_();
+			rules.m_46170_(SuperiorstructuresModGameRules.TICK_GENBLOCKS).m_46246_(true, game.server);
+			rules.m_46170_(SuperiorstructuresModGameRules.DO_CUSTOM_STRUCTURES).m_46246_(true, game.server);
+			rules.m_46170_(SuperiorstructuresModGameRules.DUNGEON_FREQUENCY).m_151489_(100, game.server);
+		});
+	}
+
+	static void set(int x, int y, int z, Block block) {
+		Launch.onServer(() -> level.m_7731_(new BlockPos(x, y, z), block.m_49966_(), 3));
+	}
+
+	static void place(int x, int y, int z, Supplier<Block> genblock) {
+		set(x, y, z, genblock.get());
+	}
+
+	static Block at(int x, int y, int z) {
+		return Launch.onServer(() -> level.m_8055_(new BlockPos(x, y, z)).m_60734_());
+	}
+
+	static void floor(int x0, int z0, int x1, int z1, int y0, int y1, Block block) {
+		for (int y = y0; y <= y1; y++)
+			Launch.ground(level, x0, z0, x1, z1, y, block.m_49966_());
+	}
+
+	static List<Level.Note> templates(String prefix) {
+		return level.notes("template").stream().filter(n -> n.id().startsWith("superiorstructures:" + prefix)).toList();
+	}
+
+	static void rule(GameRules.Key<GameRules.BooleanValue> key, boolean value) {
+		Launch.onServer(() -> level.m_46469_().m_46170_(key).m_46246_(value, game.server));
+	}
+
+	// S1: far from the origin the marker is kept and its tick runs; near it (both axes) or with custom structures off it gives way
+	@Test
+	void energizeGatesGenblocks() {
+		place(10, 70, 500, SuperiorstructuresModBlocks.GENBLOCK_C_4);
+		set(10, 71, 10, Blocks.f_50069_);
+		place(10, 70, 10, SuperiorstructuresModBlocks.GENBLOCK_C_4);
+		assertEquals(Blocks.f_50069_, at(10, 70, 10));
+		Launch.tick(10);
+		// the C4 site check ran and failed (no ground): planks at the marker, snow or planks beside it
+		assertEquals(Blocks.f_50741_, at(10, 70, 500));
+		assertNotEquals(Blocks.f_50016_, at(11, 70, 500));
+		assertEquals(Blocks.f_50016_, at(11, 70, 10));
+		rule(SuperiorstructuresModGameRules.DO_CUSTOM_STRUCTURES, false);
+		place(500, 70, 500, SuperiorstructuresModBlocks.GENBLOCK_C_4);
+		Launch.tick(10);
+		assertEquals(Blocks.f_50016_, at(500, 70, 500));
+		assertEquals(Blocks.f_50016_, at(501, 70, 500));
+	}
+
+	// S2: dungeon, with the game rule and frequency gates
+	@Test
+	void dungeonMarkerPlacesDungeon() {
+		set(500, 41, 500, Blocks.f_50069_);
+		place(500, 40, 500, SuperiorstructuresModBlocks.GENBLOCK_A_1);
+		Launch.tick(40);
+		assertEquals(Blocks.f_50069_, at(500, 40, 500));
+		List<Level.Note> dungeons = templates("dungeon_dorm");
+		assertEquals(1, dungeons.size());
+		assertEquals(500, dungeons.get(0).x());
+		assertEquals(40, dungeons.get(0).y());
+	}
+
+	@Test
+	void dungeonGates() {
+		Launch.onServer(() -> level.m_46469_().m_46170_(SuperiorstructuresModGameRules.DUNGEON_FREQUENCY).m_151489_(0, game.server));
+		place(600, 40, 600, SuperiorstructuresModBlocks.GENBLOCK_A_1);
+		rule(SuperiorstructuresModGameRules.TICK_GENBLOCKS, false);
+		place(700, 40, 700, SuperiorstructuresModBlocks.GENBLOCK_A_1);
+		Launch.tick(40);
+		// frequency 0: the marker is gone but nothing is built; TICK_GENBLOCKS off: the marker stays
+		assertEquals(Blocks.f_50016_, at(600, 40, 600));
+		assertEquals(SuperiorstructuresModBlocks.GENBLOCK_A_1.get(), at(700, 40, 700));
+		assertTrue(templates("").isEmpty());
+	}
+
+	// S2: swamp hut: the marker turns to water, a stake head goes above it and GENBLOCK_B_2 above the stake
+	@Test
+	void swampHutRaisesStakeAndHut() {
+		for (int[] d : new int[][] { { 1, 0 }, { -1, 0 }, { 0, 1 }, { 0, -1 } })
+			Launch.ground(level, 600 + d[0], 600 + d[1], 600 + d[0], 600 + d[1], 62, Blocks.f_49990_.m_49966_());
+		place(600, 62, 600, SuperiorstructuresModBlocks.GENBLOCK_B_1);
+		Launch.tick(40);
+		assertEquals(Blocks.f_49990_, at(600, 62, 600));
+		assertNotEquals(Blocks.f_50016_, at(600, 63, 600));
+		assertEquals(SuperiorstructuresModBlocks.GENBLOCK_B_2.get(), at(600, 65, 600));
+	}
+
+	// S2: shipwreck and ruined portal (the biome picks the portal family)
+	@Test
+	void shipwreckAndPortal() {
+		place(700, 60, 700, SuperiorstructuresModBlocks.GENBLOCK_G_1);
+		floor(785, 785, 815, 815, 69, 69, Blocks.f_50069_);
+		Launch.onServer(() -> level.setBiome(800, 800, new ResourceLocation("desert")));
+		place(800, 70, 800, SuperiorstructuresModBlocks.GENBLOCK_D_1);
+		Launch.tick(40);
+		assertEquals(1, templates("shipwreck").size());
+		assertEquals(1, templates("portal_desert_").size());
+		assertEquals(69, templates("portal_desert_").get(0).y());
+	}
+
+	// S3: a plain village lays out roads, plots and gateways
+	@Test
+	void plainVillageLaysOut() {
+		floor(1930, 1930, 2070, 2070, 60, 63, Blocks.f_50493_);
+		floor(1930, 1930, 2070, 2070, 64, 64, Blocks.f_50440_);
+		place(2000, 65, 2000, SuperiorstructuresModBlocks.GENBLOCK_F_1);
+		Launch.tick(40);
+		assertFalse(templates("village_plain_").isEmpty());
+		assertEquals(4, templates("village_plain_gateway").size());
+		assertTrue(templates("village_plain_arch").size() + templates("village_plain_roadside").size() > 0);
+		// the x-road tile at (x + 13, z - 1) paves its centre row, z + 6 of the tile
+		for (int n = 0; n < 15; n++) {
+			Block b = at(2013 + n, 64, 2005);
+			assertTrue(b == Blocks.f_152481_ || b == Blocks.f_50546_, "road cell " + n + " is " + b);
+		}
+	}
+
+	// S3: a ruined plain village loads its own gateways on all four sides
+	@Test
+	void ruinedVillageGateways() {
+		floor(2930, 2930, 3070, 3070, 60, 63, Blocks.f_50493_);
+		floor(2930, 2930, 3070, 3070, 64, 64, Blocks.f_50440_);
+		place(3000, 65, 3000, SuperiorstructuresModBlocks.GENBLOCK_F_8);
+		Launch.tick(40);
+		assertEquals(4, templates("village_plain_gateway").size());
+		assertTrue(templates("dungeon_dorm").isEmpty());
+		assertTrue(templates("village_plain_").stream().allMatch(n -> n.id().contains("_r3") || n.id().contains("_r4")));
+	}
+
+	// S3: the wreck marker ruins the area around it
+	@Test
+	void wreckRuinsArea() {
+		set(7002, 70, 7000, Blocks.f_50286_);
+		place(7000, 70, 7000, SuperiorstructuresModBlocks.GENBLOCK_F_7);
+		Launch.tick(10);
+		assertEquals(Blocks.f_50016_, at(7000, 70, 7000));
+		assertEquals(Blocks.f_50455_, at(7002, 70, 7000));
+	}
+
+	// S4: mansion: site check, then the centre in 22 layers and the four sides
+	@Test
+	void mansionAssembles() {
+		floor(2990, 4990, 3053, 5053, 70, 70, Blocks.f_50069_);
+		place(3000, 80, 5000, SuperiorstructuresModBlocks.GENBLOCK_H_1);
+		// no ground: the site check fails and nothing is built
+		place(6000, 80, 5000, SuperiorstructuresModBlocks.GENBLOCK_H_1);
+		Launch.tick(130);
+		assertEquals(22, templates("mansion_main_f").size());
+		assertTrue(templates("mansion_main_f").stream().allMatch(n -> n.x() == 3000));
+		assertTrue(level.notes("template").stream().anyMatch(n -> n.x() == 3048 && n.z() == 5000 && n.detail().contains("rotation=NONE")));
+		assertTrue(level.notes("template").stream().anyMatch(n -> n.x() == 3047 && n.z() == 5048 && n.detail().contains("rotation=CLOCKWISE_90")));
+		assertTrue(level.notes("template").stream().anyMatch(n -> n.x() == 2999 && n.z() == 5047 && n.detail().contains("rotation=CLOCKWISE_180")));
+		assertTrue(level.notes("template").stream().anyMatch(n -> n.x() == 3000 && n.z() == 4999 && n.detail().contains("rotation=COUNTERCLOCKWISE_90")));
+		assertTrue(level.notes("template").stream().noneMatch(n -> n.x() >= 5900));
+	}
+
+	// S5: temple core, towers in four rotations, gate and hall, and the sprawl of homes
+	@Test
+	void templeGrows() {
+		floor(3930, 3930, 4110, 4110, 60, 70, Blocks.f_50069_);
+		place(4000, 80, 4000, SuperiorstructuresModBlocks.GENBLOCK_J_1);
+		Launch.tick(40);
+		assertEquals(7, templates("temple_coref").size());
+		for (String rot : new String[] { "NONE", "CLOCKWISE_90", "CLOCKWISE_180", "COUNTERCLOCKWISE_90" })
+			assertEquals(1, templates("temple_towerf1_").stream().filter(n -> n.detail().contains("rotation=" + rot + " ")).count(), rot);
+		assertEquals(1, templates("temple_gatef1_").size());
+		assertEquals(1, templates("temple_hallf1_").size());
+		assertEquals(8, templates("temple_home_").size());
+		assertEquals(8, templates("temple_small_").size());
+		// the inner ring's (x - 43, z - 12) home, turned within its 17-block square
+		assertTrue(templates("temple_home_").stream().anyMatch(n -> (n.x() == 3957 || n.x() == 3974) && (n.z() == 3988 || n.z() == 4005)));
+	}
+
+	// S5: ageing a temple: pink glass becomes wire, orange glass TNT, a dropper an observer
+	@Test
+	void templeRuinAges() {
+		set(5002, 70, 5000, Blocks.f_50206_);
+		set(5003, 70, 5000, Blocks.f_50148_);
+		set(5004, 70, 5000, Blocks.f_50286_);
+		place(5000, 70, 5000, SuperiorstructuresModBlocks.GENBLOCK_J_4);
+		Launch.tick(20);
+		assertEquals(Blocks.f_50016_, at(5000, 70, 5000));
+		assertEquals(Blocks.f_50088_, at(5002, 70, 5000));
+		assertEquals(Blocks.f_50077_, at(5003, 70, 5000));
+		assertEquals(Blocks.f_50455_, at(5004, 70, 5000));
+	}
+
+	// S5: ruin decor on a clear 4x4 square, and a copper beam across a tunnel
+	@Test
+	void decorAndBeam() {
+		floor(6000, 6000, 6003, 6003, 70, 70, Blocks.f_50069_);
+		place(6000, 70, 6000, SuperiorstructuresModBlocks.GENBLOCK_I_1);
+		floor(6095, 6395, 6105, 6405, 69, 69, Blocks.f_50069_);
+		floor(6095, 6395, 6105, 6405, 71, 71, Blocks.f_50069_);
+		set(6099, 70, 6400, Blocks.f_50069_);
+		set(6100, 70, 6399, Blocks.f_50069_);
+		set(6100, 70, 6401, Blocks.f_50069_);
+		set(6105, 70, 6400, Blocks.f_50069_);
+		place(6100, 70, 6400, SuperiorstructuresModBlocks.GENBLOCK_M_6_A);
+		Launch.tick(20);
+		assertEquals(1, templates("ruin_decor_warm_").size());
+		assertEquals(Blocks.f_50222_, at(6100, 70, 6400));
+		for (int i = 1; i < 5; i++)
+			assertEquals(Blocks.f_50705_, at(6100 + i, 70, 6400));
+	}
+
+	// S6: spreads leave their own block at the marker
+	@Test
+	void spreadsMarkTheirOrigin() {
+		place(8000, 70, 8000, SuperiorstructuresModBlocks.GENBLOCK_A_2);
+		set(8101, 70, 8000, Blocks.f_50069_);
+		place(8100, 70, 8000, SuperiorstructuresModBlocks.GENBLOCK_A_4);
+		Launch.tick(10);
+		assertEquals(Blocks.f_50225_, at(8000, 70, 8000));
+		assertEquals(Blocks.f_50225_, at(8100, 70, 8000));
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in for Minecraft's ItemEntity: a dropped stack with a pickup delay (pickup and despawn are not simulated).
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private ItemStack stack = ItemStack.f_41583_;
+	private int pickupDelay;
+
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		this(EntityType.f_20461_, level);
+		m_6034_(x, y, z);
+		this.stack = stack;
+	}
+
+	public ItemStack m_32055_() {
+		return stack;
+	}
+
+	public void m_32045_(ItemStack s) {
+		stack = s;
+	}
+
+	public void m_32010_(int d) {
+		pickupDelay = d;
+	}
+
+	public void m_32060_() {
+		pickupDelay = 10;
+	}
+
+	public void m_32061_() {
+		pickupDelay = 0;
+	}
+
+	public void m_32064_() {
+		pickupDelay = 32767;
+	}
+
+	public boolean m_32063_() {
+		return pickupDelay > 0;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (pickupDelay > 0 && pickupDelay != 32767)
+			pickupDelay--;
+		if (stack.m_41619_())
+			m_146870_();
+	}
+}

@@ -1,0 +1,68 @@
+// Stand-in for Minecraft's ArmorItem: an item worn in one armour slot (worn pieces get onArmorTick each player tick).
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	protected final Type f_265916_;
+	protected final ArmorMaterial f_40530_;
+
+	public ArmorItem(ArmorMaterial material, Type type, Properties p) {
+		super(p.m_41499_(material.m_266425_(type)));
+		this.f_40530_ = material;
+		this.f_265916_ = type;
+	}
+
+	public Type m_266204_() {
+		return f_265916_;
+	}
+
+	public EquipmentSlot m_40402_() {
+		return f_265916_.m_266308_();
+	}
+
+	public ArmorMaterial m_40401_() {
+		return f_40530_;
+	}
+
+	public int m_40404_() {
+		return f_40530_.m_7366_(f_265916_);
+	}
+
+	@Override
+	public int m_6473_() {
+		return f_40530_.m_6646_();
+	}
+
+	@Override
+	public EquipmentSlot getEquipmentSlot(ItemStack stack) {
+		return m_40402_();
+	}
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD, "helmet"), CHESTPLATE(EquipmentSlot.CHEST, "chestplate"), LEGGINGS(EquipmentSlot.LEGS, "leggings"), BOOTS(EquipmentSlot.FEET, "boots");
+
+		private final EquipmentSlot slot;
+		private final String name;
+
+		Type(EquipmentSlot slot, String name) {
+			this.slot = slot;
+			this.name = name;
+		}
+
+		public EquipmentSlot m_266308_() {
+			return slot;
+		}
+
+		public String m_266355_() {
+			return name;
+		}
+
+		static Type of(EquipmentSlot s) {
+			for (Type t : values())
+				if (t.slot == s)
+					return t;
+			throw new IllegalArgumentException(s.toString());
+		}
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's BlockGetter: read blocks, block entities and fluids at positions.
+package net.minecraft.world.level;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+
+public interface BlockGetter {
+	BlockState m_8055_(BlockPos pos);
+
+	default BlockState getBlockState(BlockPos pos) {
+		return m_8055_(pos);
+	}
+
+	@Nullable
+	BlockEntity m_7702_(BlockPos pos);
+
+	default FluidState m_6425_(BlockPos pos) {
+		return m_8055_(pos).m_60819_();
+	}
+
+	default int m_141937_() {
+		return -64;
+	}
+
+	default int m_151558_() {
+		return 320;
+	}
+
+	default int m_141928_() {
+		return m_151558_() - m_141937_();
+	}
+}

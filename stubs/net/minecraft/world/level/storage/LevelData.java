@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's LevelData: weather, time and game rules of a level.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.level.GameRules;
+
+public interface LevelData {
+	GameRules m_5470_();
+
+	boolean m_6533_();
+
+	boolean m_6534_();
+
+	long m_6793_();
+
+	long m_6792_();
+
+	default GameRules getGameRules() {
+		return m_5470_();
+	}
+}
