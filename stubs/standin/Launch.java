@@ -97,7 +97,8 @@ import net.minecraftforge.server.ServerLifecycleHooks;
  * <li>{@code useItemOn(player, hand, pos, face)}: right-click a block face: RightClickBlock, Block.use, then Item.useOn, and if
  * nothing consumed the click, useItem (as the client does).
  * <li>{@code releaseUsing(player)}: stop using the held item (Item.releaseUsing with the ticks left).
- * <li>{@code breakBlock(player, pos)}: BreakEvent, playerWillDestroy, removal, mineBlock, drops unless creative.
+ * <li>{@code breakBlock(player, pos)}: BreakEvent; in survival mineBlock (block still there), playerWillDestroy + removal, drops if harvestable;
+ * in creative only playerWillDestroy + removal.
  * <li>{@code placeBlock(level, pos, state, entity)}: setBlock then EntityPlaceEvent (undone if canceled).
  * <li>{@code attack(player, target)}: onLeftClickEntity, hurt by the player's attack damage (LivingHurtEvent inside), then hurtEnemy.
  * <li>{@code interact(player, target, hand)}: EntityInteract, then Entity.interact (Mob.mobInteract).
@@ -369,16 +370,17 @@ public final class Launch {
 			if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player)))
 				return false;
 			BlockEntity be = level.m_7702_(pos);
-			boolean creative = player.m_150110_().f_35937_;
-			boolean canHarvest = !creative && state.m_60734_().canHarvestBlock(state, level, pos, player);
+			if (player.m_150110_().f_35937_)
+				return state.m_60734_().onDestroyedByPlayer(state, level, pos, player, false, level.m_6425_(pos));
+			ItemStack tool = player.m_21205_();
+			ItemStack copy = tool.m_41777_();
+			boolean canHarvest = state.m_60734_().canHarvestBlock(state, level, pos, player);
+			tool.m_41686_(level, state, pos, player);
+			if (tool.m_41619_() && !copy.m_41619_())
+				player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 			boolean removed = state.m_60734_().onDestroyedByPlayer(state, level, pos, player, canHarvest, level.m_6425_(pos));
-			if (!creative) {
-				ItemStack tool = player.m_21205_();
-				ItemStack copy = tool.m_41777_();
-				tool.m_41686_(level, state, pos, player);
-				if (removed && canHarvest)
-					state.m_60734_().m_6240_(level, player, pos, state, be, copy);
-			}
+			if (removed && canHarvest)
+				state.m_60734_().m_6240_(level, player, pos, state, be, copy);
 			return removed;
 		});
 	}
@@ -495,6 +497,5 @@ public final class Launch {
 			System.out.println("  " + level.m_46472_().m_135782_() + ": " + level.allEntities().size() + " entities, recorded " + kinds);
 		}
 		System.out.println("  player " + l.player.m_36316_().getName() + " at " + l.player.m_20182_() + ", health " + l.player.m_21223_());
-		System.exit(0);
 	}
 }

@@ -10,7 +10,19 @@ public class MobEffects {
 	public static final MobEffect f_19606_ = reg("resistance", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19613_ = reg("weakness", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19619_ = reg("glowing", MobEffectCategory.NEUTRAL);
-	public static final MobEffect f_19614_ = reg("poison", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19614_ = ForgeRegistries.MOB_EFFECTS.vanilla("poison", new MobEffect(MobEffectCategory.HARMFUL, 0x4E9331) {
+		@Override
+		public void m_6742_(net.minecraft.world.entity.LivingEntity entity, int amplifier) {
+			if (entity.m_21223_() > 1.0F)
+				entity.m_6469_(entity.m_9236_().m_269111_().m_269425_(), 1.0F);
+		}
+
+		@Override
+		public boolean m_6584_(int duration, int amplifier) {
+			int i = 25 >> amplifier;
+			return i <= 0 || duration % i == 0;
+		}
+	});
 	public static final MobEffect f_19590_ = reg("unluck", MobEffectCategory.HARMFUL);
 
 	private static MobEffect reg(String id, MobEffectCategory c) {

@@ -624,6 +624,35 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_20101_();
 	}
 
+	/** Stand-in physics: moves by the motion (not when it is not finite or tiny, as Entity.move), lands on blocks with collision below,
+	 * is held back by one in its way horizontally, then applies gravity and drag; falling far below the world removes it. */
+	protected void moveByMotion(double gravity, double verticalDrag, double groundFriction, double airFriction) {
+		Vec3 v = deltaMovement;
+		if (!(v.m_82556_() > 1.0E-7D))
+			v = Vec3.ZERO;
+		double nx = x + v.x, ny = y + v.y, nz = z + v.z;
+		if (level.m_8055_(BlockPos.m_274561_(nx, y + 0.01D, nz)).m_280296_()) {
+			nx = x;
+			nz = z;
+		}
+		boolean ground = false;
+		if (v.y <= 0) {
+			for (int by = (int) Math.floor(y - 1.0E-3D); by >= (int) Math.floor(ny - 1.0E-3D); by--)
+				if (level.m_8055_(BlockPos.m_274561_(nx, by, nz)).m_280296_()) {
+					ny = by + 1;
+					ground = true;
+					break;
+				}
+		}
+		m_6034_(nx, ny, nz);
+		onGround = ground;
+		double vy = ground ? 0 : (v.y - (noGravity ? 0 : gravity)) * verticalDrag;
+		double f = ground ? groundFriction : airFriction;
+		deltaMovement = new Vec3(v.x * f, vy, v.z * f);
+		if (ny < level.m_141937_() - 64)
+			m_142687_(RemovalReason.DISCARDED);
+	}
+
 	/** Calls entityInside for every block the entity's box touches. */
 	protected void m_20101_() {
 		AABB b = m_20191_();

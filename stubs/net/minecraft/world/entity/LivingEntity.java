@@ -353,12 +353,19 @@ public abstract class LivingEntity extends Entity {
 			}))
 				activeEffects.remove(e.m_19544_());
 		if (m_6117_()) {
-			f_20935_.m_41731_(m_9236_(), this, f_20936_);
-			if (--f_20936_ <= 0 && m_6117_()) {
-				ItemStack r = f_20935_.m_41671_(m_9236_(), this);
-				if (r != f_20935_)
-					m_21008_(usedHand, r);
+			ItemStack inHand = m_21120_(usedHand);
+			if (!ItemStack.m_41656_(inHand, f_20935_))
 				m_5584_();
+			else {
+				f_20935_ = inHand;
+				if (f_20936_ > 0)
+					f_20935_.m_41731_(m_9236_(), this, f_20936_);
+				if (--f_20936_ == 0 && !m_9236_().m_5776_()) {
+					ItemStack r = f_20935_.m_41671_(m_9236_(), this);
+					if (r != f_20935_)
+						m_21008_(usedHand, r);
+					m_5584_();
+				}
 			}
 		}
 		m_8107_();
@@ -381,31 +388,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** Moves by the motion with gravity and drag; stops on blocks with collision (vertical only) and sets onGround. */
 	public void m_7023_(net.minecraft.world.phys.Vec3 input) {
-		net.minecraft.world.phys.Vec3 v = m_20184_();
-		double nx = m_20185_() + v.x, ny = m_20186_() + v.y, nz = m_20189_() + v.z;
-		net.minecraft.world.level.Level level = m_9236_();
-		if (level.m_8055_(net.minecraft.core.BlockPos.m_274561_(nx, m_20186_() + 0.01D, nz)).m_280296_()) {
-			nx = m_20185_();
-			nz = m_20189_();
-		}
-		boolean ground = false;
-		if (v.y <= 0) {
-			for (int y = (int) Math.floor(m_20186_() - 1.0E-3D); y >= (int) Math.floor(ny); y--) {
-				net.minecraft.core.BlockPos p = net.minecraft.core.BlockPos.m_274561_(nx, y, nz);
-				if (level.m_8055_(p).m_280296_()) {
-					ny = y + 1;
-					ground = true;
-					break;
-				}
-			}
-		}
-		m_6034_(nx, ny, nz);
-		m_6853_(ground);
-		double vy = ground ? 0 : (v.y - (m_20068_() ? 0 : 0.08D)) * 0.98D;
-		double f = ground ? 0.546D : 0.91D;
-		m_20334_(v.x * f, vy, v.z * f);
-		if (ny < level.m_141937_() - 64)
-			m_142687_(RemovalReason.DISCARDED);
+		moveByMotion(0.08D, 0.98D, 0.546D, 0.91D);
 	}
 
 	protected void m_6153_() {

@@ -399,8 +399,13 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		entities.remove(e);
 	}
 
+	/** Stand-in: every entity in this level that is not removed. */
 	public List<Entity> allEntities() {
-		return new ArrayList<>(entities);
+		List<Entity> out = new ArrayList<>();
+		for (Entity e : entities)
+			if (!e.m_213877_())
+				out.add(e);
+		return out;
 	}
 
 	@Override

@@ -108,6 +108,7 @@ class StructuresTest {
 	void dungeonGates() {
 		Launch.onServer(() -> level.m_46469_().m_46170_(SuperiorstructuresModGameRules.DUNGEON_FREQUENCY).m_151489_(0, game.server));
 		place(600, 40, 600, SuperiorstructuresModBlocks.GENBLOCK_A_1);
+		Launch.tick(10);
 		rule(SuperiorstructuresModGameRules.TICK_GENBLOCKS, false);
 		place(700, 40, 700, SuperiorstructuresModBlocks.GENBLOCK_A_1);
 		Launch.tick(40);
@@ -129,15 +130,19 @@ class StructuresTest {
 		assertEquals(SuperiorstructuresModBlocks.GENBLOCK_B_2.get(), at(600, 65, 600));
 	}
 
-	// S2: shipwreck and ruined portal (the biome picks the portal family)
+	// S2: shipwreck (not near another structure) and ruined portal (the biome picks the portal family)
 	@Test
 	void shipwreckAndPortal() {
 		place(700, 60, 700, SuperiorstructuresModBlocks.GENBLOCK_G_1);
+		// a forge:structure_blockable block within 100 columns keeps the second wreck away
+		set(850, 50, 700, Blocks.f_152481_);
+		place(900, 60, 700, SuperiorstructuresModBlocks.GENBLOCK_G_1);
 		floor(785, 785, 815, 815, 69, 69, Blocks.f_50069_);
 		Launch.onServer(() -> level.setBiome(800, 800, new ResourceLocation("desert")));
 		place(800, 70, 800, SuperiorstructuresModBlocks.GENBLOCK_D_1);
 		Launch.tick(40);
-		assertEquals(1, templates("shipwreck").size());
+		assertEquals(1, templates("shipwreck").size(), level.notes.toString() + at(700, 60, 700) + at(900, 60, 700));
+		assertEquals(700, templates("shipwreck").get(0).x());
 		assertEquals(1, templates("portal_desert_").size());
 		assertEquals(69, templates("portal_desert_").get(0).y());
 	}
@@ -152,9 +157,9 @@ class StructuresTest {
 		assertFalse(templates("village_plain_").isEmpty());
 		assertEquals(4, templates("village_plain_gateway").size());
 		assertTrue(templates("village_plain_arch").size() + templates("village_plain_roadside").size() > 0);
-		// the x-road tile at (x + 13, z - 1) paves its centre row, z + 6 of the tile
+		// the x-road tile at (x + 43, z - 1), beyond the tree felling's ground swaps, paves its centre row (z + 7 of the tile)
 		for (int n = 0; n < 15; n++) {
-			Block b = at(2013 + n, 64, 2005);
+			Block b = at(2043 + n, 64, 2006);
 			assertTrue(b == Blocks.f_152481_ || b == Blocks.f_50546_, "road cell " + n + " is " + b);
 		}
 	}

@@ -51,6 +51,7 @@ public class ItemEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		moveByMotion(0.04D, 0.98D, 0.588D, 0.98D);
 		if (pickupDelay > 0 && pickupDelay != 32767)
 			pickupDelay--;
 		if (stack.m_41619_())

@@ -91,6 +91,18 @@ public abstract class Player extends LivingEntity {
 		return false;
 	}
 
+	/** A player's onGround is what its client would report: standing right on top of a block with collision. */
+	@Override
+	public boolean m_20096_() {
+		BlockPos below = BlockPos.m_274561_(m_20185_(), m_20186_() - 1.0E-3D, m_20189_());
+		return m_9236_().m_8055_(below).m_280296_() && m_20186_() - Math.floor(m_20186_()) < 1.0E-3D;
+	}
+
+	@Override
+	public boolean m_6673_(net.minecraft.world.damagesource.DamageSource source) {
+		return super.m_6673_(source) || abilities.f_35934_ && !source.isBypassInvul();
+	}
+
 	public boolean m_36391_(boolean ignoreHunger) {
 		return ignoreHunger || abilities.f_35934_ || f_36097_.m_38721_();
 	}

@@ -31,7 +31,7 @@ public class DeactivatedMediumConveyorBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {

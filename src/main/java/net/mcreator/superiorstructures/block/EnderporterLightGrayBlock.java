@@ -11,7 +11,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
 /**
- * Enderporter that warp chips of its colour bind to. Breaking it unbinds every chip bound here (the light gray one is the "Gray" of the procedures and chips).
+ * Enderporter that warp chips of its colour bind to. Breaking it unbinds every chip bound here (the
+ * light gray one is the "Gray" of the procedures and chips).
  */
 public class EnderporterLightGrayBlock extends Block {
 	public EnderporterLightGrayBlock() {

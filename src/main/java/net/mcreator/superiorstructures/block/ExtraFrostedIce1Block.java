@@ -12,8 +12,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Ice left by frost weapons. Like frosted ice it ages: 20 to 40 ticks after it is placed it becomes the next
- * stage, and the last stage (4) melts away.
+ * Ice left by frost weapons. Like frosted ice it ages: 20 to 40 ticks after it is placed it becomes
+ * the next stage, and the last stage (4) melts away.
  */
 public class ExtraFrostedIce1Block extends Block {
 	public ExtraFrostedIce1Block() {

@@ -5,7 +5,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Looks like a block of iron, but builds no iron golem: placing a pumpkin head next to iron blocks turns them into this.
+ * Looks like a block of iron, but builds no iron golem: placing a pumpkin head next to iron blocks
+ * turns them into this.
  */
 public class FakeIronBlock extends Block {
 	public FakeIronBlock() {

@@ -20,8 +20,8 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 /**
- * Flame of a flamethrower. Its tick, every 10 ticks, removes it when no active flamestone is behind it;
- * whatever is inside it burns.
+ * Flame of a flamethrower. Its tick, every 10 ticks, removes it when no active flamestone is behind
+ * it; whatever is inside it burns.
  */
 public class FlamethrowerBaseBlock extends Block {
 

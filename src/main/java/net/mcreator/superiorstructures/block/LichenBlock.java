@@ -17,7 +17,8 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 
 /**
- * Lichen on one face of a block, facing away from it (the side it was placed on); it can be waterlogged.
+ * Lichen on one face of a block, facing away from it (the side it was placed on); it can be
+ * waterlogged.
  */
 public class LichenBlock extends Block {
 

@@ -372,6 +372,8 @@ public class SuperiorstructuresModItems {
 	public static final RegistryObject<Item> LARGE_WHITE_POT = block(SuperiorstructuresModBlocks.LARGE_WHITE_POT);
 	public static final RegistryObject<Item> SMALL_LIGHT_GRAY_POT = block(SuperiorstructuresModBlocks.SMALL_LIGHT_GRAY_POT);
 	public static final RegistryObject<Item> TALL_LIGHT_GRAY_POT = block(SuperiorstructuresModBlocks.TALL_LIGHT_GRAY_POT);
+	// The remaining pots, the coloured porcelain blocks and the coloured vases, in the order the
+	// creative tab lists them.
 	public static final RegistryObject<Item> LARGE_LIGHT_GRAY_POT = block(SuperiorstructuresModBlocks.LARGE_LIGHT_GRAY_POT);
 	public static final RegistryObject<Item> SMALL_DARK_GRAY_POT = block(SuperiorstructuresModBlocks.SMALL_DARK_GRAY_POT);
 	public static final RegistryObject<Item> TALL_DARK_GRAY_POT = block(SuperiorstructuresModBlocks.TALL_DARK_GRAY_POT);
@@ -475,6 +477,7 @@ public class SuperiorstructuresModItems {
 	public static final RegistryObject<Item> SMALL_BLACK_VASE = block(SuperiorstructuresModBlocks.SMALL_BLACK_VASE);
 	public static final RegistryObject<Item> TALL_BLACK_VASE = block(SuperiorstructuresModBlocks.TALL_BLACK_VASE);
 	public static final RegistryObject<Item> LARGE_BLACK_VASE = block(SuperiorstructuresModBlocks.LARGE_BLACK_VASE);
+	// Music discs, then the totems.
 	public static final RegistryObject<Item> TWO = REGISTRY.register("two", () -> new TwoItem());
 	public static final RegistryObject<Item> MOOG_CITY = REGISTRY.register("moog_city", () -> new MoogCityItem());
 	public static final RegistryObject<Item> DROOPY_P_1 = REGISTRY.register("droopy_p_1", () -> new DroopyP1Item());
@@ -983,6 +986,7 @@ public class SuperiorstructuresModItems {
 	public static final RegistryObject<Item> SUSPICIOUS_DIRT_12 = block(SuperiorstructuresModBlocks.SUSPICIOUS_DIRT_12);
 	public static final RegistryObject<Item> SUSPICIOUS_DIRT_11 = block(SuperiorstructuresModBlocks.SUSPICIOUS_DIRT_11);
 	public static final RegistryObject<Item> SUSPICIOUS_DIRT_10 = block(SuperiorstructuresModBlocks.SUSPICIOUS_DIRT_10);
+	// The rest of the numbered suspicious series, down to suspicious_stone_13.
 	public static final RegistryObject<Item> SUSPICIOUS_DIRT_9 = block(SuperiorstructuresModBlocks.SUSPICIOUS_DIRT_9);
 	public static final RegistryObject<Item> SUSPICIOUS_DIRT_8 = block(SuperiorstructuresModBlocks.SUSPICIOUS_DIRT_8);
 	public static final RegistryObject<Item> SUSPICIOUS_DIRT_7 = block(SuperiorstructuresModBlocks.SUSPICIOUS_DIRT_7);
@@ -1466,7 +1470,7 @@ public class SuperiorstructuresModItems {
 	// Registers a plain block item under the block's registry path
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// The path comes from the block's id, so each block item shares its block's path, for
-		// example superiorstructures:plonker for both. This makes the entries on lines 15 to 153
+		// example superiorstructures:plonker for both. This makes the block(...) entries above
 		// follow whatever names the block registry uses. block.get() has to stay inside the
 		// supplier. It runs only when the item registry fires, after blocks are registered.
 		// Calling it while this class loads would fail because the block is not bound yet.

@@ -4,9 +4,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Tells the MoveBlockNorth procedures whether the block at (x, y, z) may move one cell north (-z). It
- * may when it is neither unbreakable nor a block entity holder, and the cell ahead is air or can be
- * replaced. Air itself passes, so what stands on an empty conveyor is still carried.
+ * Tells the MoveBlockNorth procedures whether the block at (x, y, z) may move one cell north (-z).
+ * It may when it is neither unbreakable nor a block entity holder, and the cell ahead is air or can
+ * be replaced. Air itself passes, so what stands on an empty conveyor is still carried.
  */
 public class NorthPushCheckProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {

@@ -18,10 +18,10 @@ public class StunningAccident3Procedure {
 			return;
 		ItemStack mainhanditem = ItemStack.f_41583_;
 		ItemStack offhanditem = ItemStack.f_41583_;
-		// Both hand stacks are captured before either roll. A non-living entity gets f_41583_ for
+		// A copy of one item from each hand is captured before either roll. A non-living entity gets f_41583_ for
 		// both.
-		mainhanditem = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-		offhanditem = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
+		mainhanditem = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_255036_(1);
+		offhanditem = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_255036_(1);
 		if (Math.random() < 0.2) {
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);

@@ -8,7 +8,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 /**
- * Screen of TransceiverInterfaceMenu: its background texture under the slots, with the title and tooltips.
+ * Screen of TransceiverInterfaceMenu: its background texture under the slots, with the title and
+ * tooltips.
  */
 public class TransceiverInterfaceScreen extends AbstractContainerScreen<TransceiverInterfaceMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("superiorstructures:textures/screens/transceiver_interface.png");

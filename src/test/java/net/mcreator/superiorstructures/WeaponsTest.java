@@ -1,0 +1,258 @@
+package net.mcreator.superiorstructures;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.mcreator.superiorstructures.client.renderer.EnergyCatalystProjectileRenderer;
+import net.mcreator.superiorstructures.entity.BoltRail1Entity;
+import net.mcreator.superiorstructures.entity.ChargedFrostRail2Entity;
+import net.mcreator.superiorstructures.entity.EnergyBlaster2Entity;
+import net.mcreator.superiorstructures.entity.EnergyBlasterEntity;
+import net.mcreator.superiorstructures.entity.EnergyCatalystProjectileEntity;
+import net.mcreator.superiorstructures.entity.FrostBlasterEntity;
+import net.mcreator.superiorstructures.entity.PulseField2Entity;
+import net.mcreator.superiorstructures.entity.PulseFieldEntity;
+import net.mcreator.superiorstructures.init.SuperiorstructuresModEntities;
+import net.mcreator.superiorstructures.init.SuperiorstructuresModItems;
+import net.mcreator.superiorstructures.procedures.CatalystShakingProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import standin.Launch;
+
+/** Energy weapons (jobs W1-W3): blasters, rails and catalysts from the item's use to the projectile's effect. */
+class WeaponsTest {
+	static Launch l;
+	static ServerLevel w;
+	static ServerPlayer p;
+
+	@BeforeAll
+	static void boot() {
+		l = Launch.boot();
+		w = l.overworld;
+		p = l.player;
+	}
+
+	@BeforeEach
+	void clear() {
+		Launch.reset(w);
+		Launch.ground(w, -1, -1, 1, 1, 63, Blocks.f_50069_.m_49966_());
+		Launch.onServer(() -> {
+			p.m_6021_(0.5, 64, 0.5);
+			p.m_146922_(0);
+			p.m_146926_(0);
+			p.m_20256_(Vec3.f_82478_);
+			p.m_20260_(false);
+			p.m_5584_();
+			p.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+			p.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+		});
+	}
+
+	static ItemStack hold(InteractionHand hand, Item item) {
+		ItemStack s = new ItemStack(item);
+		Launch.onServer(() -> p.m_21008_(hand, s));
+		return s;
+	}
+
+	static void fire(InteractionHand hand) {
+		Launch.useItem(p, hand);
+		Launch.releaseUsing(p);
+	}
+
+	static <T extends Entity> List<T> around(Class<T> c) {
+		return Launch.onServer(() -> w.m_6443_(c, p.m_20191_().m_82400_(24), e -> true));
+	}
+
+	static boolean sounded(String id) {
+		return w.notes("sound").stream().anyMatch(n -> n.id().equals(id));
+	}
+
+	/** A stone wall across the line of fire, 6 blocks ahead of the player's eyes. */
+	static void wall(int top) {
+		Launch.onServer(() -> {
+			for (int x = -2; x <= 2; x++)
+				for (int y = 63; y <= top; y++)
+					w.m_7731_(new BlockPos(x, y, 6), Blocks.f_50069_.m_49966_(), 3);
+		});
+	}
+
+	// W1
+	@Test
+	void blasterFiresBeamWithSoundCooldownAndWear() {
+		ItemStack blaster = hold(InteractionHand.MAIN_HAND, SuperiorstructuresModItems.ENERGY_BLASTER.get());
+		fire(InteractionHand.MAIN_HAND);
+		assertEquals(1, around(EnergyBlasterEntity.class).size());
+		assertTrue(sounded("superiorstructures:blasterfire"));
+		assertTrue(p.m_36335_().m_41519_(SuperiorstructuresModItems.ENERGY_BLASTER.get()));
+		assertEquals(1, blaster.m_41773_());
+	}
+
+	@Test
+	void lastUseSwapsTheFiringHandForTheDeactivatedBlasterKeepingTheName() {
+		Item flame2 = SuperiorstructuresModItems.FLAME_BLASTER_2.get();
+		ItemStack off = hold(InteractionHand.OFF_HAND, flame2);
+		Launch.onServer(() -> {
+			off.m_41721_(off.m_41776_() - 2);
+			off.m_41714_(Component.m_237113_("Zapper"));
+		});
+		fire(InteractionHand.OFF_HAND);
+		assertSame(SuperiorstructuresModItems.DEACTIVATED_FLAME_BLASTER_2.get(), p.m_21206_().m_41720_());
+		assertEquals("Zapper", p.m_21206_().m_41786_().getString());
+		Launch.tick(13);
+		ItemStack main = hold(InteractionHand.MAIN_HAND, flame2);
+		Launch.onServer(() -> main.m_41721_(main.m_41776_() - 2));
+		fire(InteractionHand.MAIN_HAND);
+		assertSame(SuperiorstructuresModItems.DEACTIVATED_FLAME_BLASTER_2.get(), p.m_21205_().m_41720_());
+	}
+
+	@Test
+	void creativePlayerGetsNoCooldownWearOrSwap() {
+		ItemStack blaster = hold(InteractionHand.MAIN_HAND, SuperiorstructuresModItems.FROST_BLASTER.get());
+		Launch.onServer(() -> {
+			p.m_150110_().f_35937_ = true;
+			blaster.m_41721_(blaster.m_41776_() - 2);
+		});
+		try {
+			fire(InteractionHand.MAIN_HAND);
+		} finally {
+			Launch.onServer(() -> p.m_150110_().f_35937_ = false);
+		}
+		assertEquals(1, around(FrostBlasterEntity.class).size());
+		assertFalse(p.m_36335_().m_41519_(SuperiorstructuresModItems.FROST_BLASTER.get()));
+		assertSame(blaster, p.m_21205_());
+		assertEquals(blaster.m_41776_() - 2, blaster.m_41773_());
+	}
+
+	@Test
+	void beamBurstsWhenItReachesItsRange() {
+		hold(InteractionHand.MAIN_HAND, SuperiorstructuresModItems.ENERGY_BLASTER_2.get());
+		fire(InteractionHand.MAIN_HAND);
+		Launch.tick(20);
+		assertTrue(around(EnergyBlaster2Entity.class).isEmpty());
+		assertTrue(sounded("superiorstructures:corepulse"));
+	}
+
+	@Test
+	void flameBeamSetsFireOnTheBlockItHits() {
+		wall(65);
+		hold(InteractionHand.MAIN_HAND, SuperiorstructuresModItems.FLAME_BLASTER.get());
+		fire(InteractionHand.MAIN_HAND);
+		Launch.tick(10);
+		assertSame(Blocks.f_50083_, w.m_8055_(new BlockPos(0, 66, 6)).m_60734_());
+	}
+
+	@Test
+	void boltBeamHitScrapesTheCopperAroundIt() {
+		Launch.onServer(() -> {
+			for (int y = 63; y <= 66; y++)
+				w.m_7731_(new BlockPos(0, y, 6), copper("oxidized_copper").m_49966_(), 3);
+		});
+		hold(InteractionHand.MAIN_HAND, SuperiorstructuresModItems.BOLT_BLASTER.get());
+		fire(InteractionHand.MAIN_HAND);
+		Launch.tick(10);
+		assertSame(copper("weathered_copper"), w.m_8055_(new BlockPos(0, 65, 6)).m_60734_());
+		assertSame(copper("oxidized_copper"), w.m_8055_(new BlockPos(0, 63, 6)).m_60734_());
+	}
+
+	static Block copper(String id) {
+		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft", id));
+	}
+
+	// W2
+	@Test
+	void frostRailHitMakesAFrostBubble() {
+		wall(66);
+		hold(InteractionHand.MAIN_HAND, SuperiorstructuresModItems.FROST_RAIL_1.get());
+		fire(InteractionHand.MAIN_HAND);
+		Launch.tick(10);
+		int ice = 0;
+		for (int x = -2; x <= 2; x++)
+			for (int y = 63; y <= 68; y++)
+				for (int z = 4; z <= 8; z++)
+					if (ForgeRegistries.BLOCKS.getKey(w.m_8055_(new BlockPos(x, y, z)).m_60734_()).m_135815_().startsWith("extra_frosted_ice"))
+						ice++;
+		assertTrue(ice > 0);
+		assertTrue(sounded("superiorstructures:frostblasterfire"));
+	}
+
+	@Test
+	void boltRailHitLeavesAPulseField() {
+		wall(66);
+		hold(InteractionHand.MAIN_HAND, SuperiorstructuresModItems.BOLT_RAIL_1.get());
+		fire(InteractionHand.MAIN_HAND);
+		Launch.tick(10);
+		assertTrue(around(BoltRail1Entity.class).isEmpty());
+		assertEquals(1, w.allEntities().stream().filter(e -> e instanceof PulseFieldEntity).count());
+	}
+
+	@Test
+	void chargedRailFiresOneShotAndCoolsEveryEnergyRail() {
+		hold(InteractionHand.MAIN_HAND, SuperiorstructuresModItems.CHARGED_FROST_RAIL_2.get());
+		Launch.onServer(() -> p.m_150109_().m_6836_(9, new ItemStack(SuperiorstructuresModItems.FLAME_RAIL_2.get())));
+		fire(InteractionHand.MAIN_HAND);
+		assertEquals(1, around(ChargedFrostRail2Entity.class).size());
+		assertSame(SuperiorstructuresModItems.DEACTIVATED_FROST_RAIL_2.get(), p.m_21205_().m_41720_());
+		assertTrue(p.m_36335_().m_41519_(SuperiorstructuresModItems.FLAME_RAIL_2.get()));
+		Launch.onServer(() -> p.m_150109_().m_6836_(9, ItemStack.f_41583_));
+	}
+
+	@Test
+	void sneakingWithAnUndamagedPongormaRailChargesIt() {
+		hold(InteractionHand.MAIN_HAND, SuperiorstructuresModItems.PONGORMA_RAIL.get());
+		Launch.onServer(() -> p.m_20260_(true));
+		Launch.useItem(p, InteractionHand.MAIN_HAND);
+		assertSame(SuperiorstructuresModItems.CHARGED_PONGORMA_RAIL.get(), p.m_21205_().m_41720_());
+		assertTrue(sounded("superiorstructures:railcharges"));
+	}
+
+	// W3
+	@Test
+	void thrownCatalystLandsAndShakes() {
+		Launch.ground(w, -8, -8, 8, 8, 63, Blocks.f_50069_.m_49966_());
+		ItemStack catalyst = hold(InteractionHand.MAIN_HAND, SuperiorstructuresModItems.ENERGY_CATALYST.get());
+		Launch.onServer(() -> catalyst.m_41764_(2));
+		Launch.useItem(p, InteractionHand.MAIN_HAND);
+		assertEquals(1, catalyst.m_41613_());
+		Launch.tick(60);
+		List<EnergyCatalystProjectileEntity> thrown = around(EnergyCatalystProjectileEntity.class);
+		assertEquals(1, thrown.size());
+		assertTrue(CatalystShakingProcedure.execute(thrown.get(0)));
+		new EnergyCatalystProjectileRenderer(l.rendererContext);
+	}
+
+	@Test
+	void pulseFieldPushesEntitiesAwayAndExpires() {
+		PulseField2Entity field = Launch.onServer(
+				() -> (PulseField2Entity) SuperiorstructuresModEntities.PULSE_FIELD_2.get().m_262496_(w, new BlockPos(0, 64, 4), MobSpawnType.MOB_SUMMONED));
+		ItemEntity item = Launch.onServer(() -> {
+			ItemEntity e = new ItemEntity(w, 0.5, 64, 6.5, new ItemStack(SuperiorstructuresModItems.ENERGY_CATALYST.get()));
+			w.m_7967_(e);
+			return e;
+		});
+		Launch.tick(1);
+		assertTrue(item.m_20184_().f_82481_ > 0);
+		Launch.tick(120);
+		assertTrue(field.m_213877_());
+		assertTrue(sounded("superiorstructures:lightningcharge"));
+	}
+}
