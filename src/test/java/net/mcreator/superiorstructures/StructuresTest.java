@@ -135,13 +135,13 @@ class StructuresTest {
 	void shipwreckAndPortal() {
 		place(700, 60, 700, SuperiorstructuresModBlocks.GENBLOCK_G_1);
 		// a forge:structure_blockable block within 100 columns keeps the second wreck away
-		set(850, 50, 700, Blocks.f_152481_);
-		place(900, 60, 700, SuperiorstructuresModBlocks.GENBLOCK_G_1);
+		set(1050, 50, 700, Blocks.f_152481_);
+		place(1100, 60, 700, SuperiorstructuresModBlocks.GENBLOCK_G_1);
 		floor(785, 785, 815, 815, 69, 69, Blocks.f_50069_);
 		Launch.onServer(() -> level.setBiome(800, 800, new ResourceLocation("desert")));
 		place(800, 70, 800, SuperiorstructuresModBlocks.GENBLOCK_D_1);
 		Launch.tick(40);
-		assertEquals(1, templates("shipwreck").size(), level.notes.toString() + at(700, 60, 700) + at(900, 60, 700));
+		assertEquals(1, templates("shipwreck").size());
 		assertEquals(700, templates("shipwreck").get(0).x());
 		assertEquals(1, templates("portal_desert_").size());
 		assertEquals(69, templates("portal_desert_").get(0).y());

@@ -10,6 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class SmashitProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		//MUT
+		world.m_46961_(BlockPos.m_274561_(x, y, z), true);
 	}
 }
