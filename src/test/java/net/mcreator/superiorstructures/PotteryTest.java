@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -29,6 +28,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launch;
 
 // Jobs P1-P3: pots keep and drop their contents and projectiles smash porcelain; priceless vase breaks count
@@ -123,18 +123,23 @@ class PotteryTest {
 	}
 
 	@Test
-	void brushingStepsSuspiciousStoneDownThenPaysOutAndWearsTheBrush() {
-		set(SuperiorstructuresModBlocks.SUSPICIOUS_STONE.get());
+	void brushingStepsSuspiciousBlocksDownThenPaysOutAndWearsTheBrush() {
 		ItemStack brush = new ItemStack(SuperiorstructuresModItems.COPPER_BRUSH.get());
 		hold(brush);
-		Launch.useItemOn(game.player, InteractionHand.MAIN_HAND, AT, Direction.UP);
-		assertTrue(Set.of(SuperiorstructuresModBlocks.SUSPICIOUS_STONE_12.get(), SuperiorstructuresModBlocks.SUSPICIOUS_STONE_13.get(),
-				SuperiorstructuresModBlocks.SUSPICIOUS_STONE_14.get(), SuperiorstructuresModBlocks.SUSPICIOUS_STONE_15.get()).contains(at()));
-		assertTrue(drops().isEmpty());
-		Launch.tick(16);
-		assertEquals(Blocks.f_50016_, at());
-		assertEquals(1, drops().size());
-		assertEquals(3, brush.m_41773_());
+		Block[] bases = {SuperiorstructuresModBlocks.SUSPICIOUS_STONE.get(), SuperiorstructuresModBlocks.SUSPICIOUS_GRAVEL.get(),
+				SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get(), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT.get()};
+		for (int i = 0; i < bases.length; i++) {
+			set(bases[i]);
+			Launch.useItemOn(game.player, InteractionHand.MAIN_HAND, AT, Direction.UP);
+			// from the base block every jump lands on a junk stage (15 to 12), paid after the delay
+			String base = ForgeRegistries.BLOCKS.getKey(bases[i]).m_135815_();
+			assertTrue(ForgeRegistries.BLOCKS.getKey(at()).m_135815_().matches(base + "_1[2-5]"));
+			assertEquals(i, drops().size());
+			Launch.tick(21);
+			assertEquals(Blocks.f_50016_, at());
+			assertEquals(i + 1, drops().size());
+			assertEquals(3 * (i + 1), brush.m_41773_());
+		}
 	}
 
 	@Test

@@ -13,6 +13,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
  * Spear thrown like a trident: held to charge, thrown on release. The throw wears the spear by one
@@ -27,6 +29,7 @@ public class LightningSpearItem extends Item {
 	 * The spear glints while the client player's level has rain or thunder.
 	 */
 	@Override
+	@OnlyIn(Dist.CLIENT)
 	public boolean m_5812_(ItemStack itemstack) {
 		Entity entity = Minecraft.m_91087_().f_91074_;
 		return entity != null && LightningGlowProcedure.execute(entity.m_9236_());

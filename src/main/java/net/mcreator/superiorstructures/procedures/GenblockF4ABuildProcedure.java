@@ -15,7 +15,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places one of four taiga agricultural building templates on the square whose corners are the
+ * Places one of four plain agricultural building templates on the square whose corners are the
  * marker and (x+13, z+13). If that square fails the site test, the same coordinates go to
  * GraveImplicationsProcedure instead.
  */
@@ -39,7 +39,7 @@ public class GenblockF4ABuildProcedure {
 		boolean ruin = false;
 		boolean node = true;
 		// These two writes happen before the site test, so they take effect even when the site is
-		// rejected and the totem procedure runs. The test never reads y or y+1 at the marker (it
+		// rejected and the grave procedure runs. The test never reads y or y+1 at the marker (it
 		// reads y-3, y-1 and y+2), so the writes cannot change its outcome.
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
