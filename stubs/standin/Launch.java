@@ -322,10 +322,22 @@ public final class Launch {
 			if (MinecraftForge.EVENT_BUS.post(e))
 				return e.getCancellationResult();
 			int count = stack.m_41613_();
+			int damage = stack.m_41773_();
 			InteractionResultHolder<ItemStack> r = stack.m_41682_(player.m_9236_(), player, hand);
 			ItemStack out = r.m_19095_();
-			if (out != stack || out.m_41613_() != count)
-				player.m_21008_(hand, out.m_41619_() ? ItemStack.f_41583_ : out);
+			if (out == stack && out.m_41613_() == count && out.m_41779_() <= 0 && out.m_41773_() == damage)
+				return r.m_19089_();
+			if (r.m_19089_() == InteractionResult.FAIL && out.m_41779_() > 0 && !player.m_6117_())
+				return r.m_19089_();
+			if (out != stack)
+				player.m_21008_(hand, out);
+			if (player.m_150110_().f_35937_ && out != ItemStack.f_41583_) {
+				out.m_41764_(count);
+				if (out.m_41763_() && out.m_41773_() != damage)
+					out.m_41721_(damage);
+			}
+			if (out.m_41619_())
+				player.m_21008_(hand, ItemStack.f_41583_);
 			return r.m_19089_();
 		});
 	}
@@ -341,6 +353,10 @@ public final class Launch {
 			if (MinecraftForge.EVENT_BUS.post(e))
 				return e.getCancellationResult();
 			ItemStack stack = player.m_21120_(hand);
+			UseOnContext ctx = new UseOnContext(player, hand, hit);
+			InteractionResult first = stack.m_41720_().onItemUseFirst(stack, ctx);
+			if (first != InteractionResult.PASS)
+				return first;
 			boolean skipBlock = player.m_6144_() && (!player.m_21205_().m_41619_() || !player.m_21206_().m_41619_());
 			if (!skipBlock) {
 				BlockState state = level.m_8055_(pos);
@@ -349,7 +365,10 @@ public final class Launch {
 					return r;
 			}
 			if (!stack.m_41619_() && !player.m_36335_().m_41519_(stack.m_41720_())) {
-				InteractionResult r = stack.m_41661_(new UseOnContext(player, hand, hit));
+				int count = stack.m_41613_();
+				InteractionResult r = stack.m_41661_(ctx);
+				if (player.m_150110_().f_35937_)
+					stack.m_41764_(count);
 				if (r.m_19077_())
 					return r;
 			}

@@ -191,6 +191,10 @@ public class Item implements ItemLike {
 	}
 
 	// ---- Forge IForgeItem ----
+	public InteractionResult onItemUseFirst(ItemStack stack, UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
 	/** Called every tick for each worn armour piece. */
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}

@@ -167,7 +167,7 @@ public class SuperiorstructuresModEntities {
 	public static final RegistryObject<EntityType<MineshaftCenterEntity>> MINESHAFT_CENTER = register("mineshaft_center",
 			EntityType.Builder.<MineshaftCenterEntity>m_20704_(MineshaftCenterEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 0.6f));
 	// Drawn by the vanilla ThrownItemRenderer, so its class supplies the item to draw.
-	public static final RegistryObject<EntityType<LightningProjectileEntity>> LIGHTNING_PROJECTILE = register("lightning_projectile",
+	public static final RegistryObject<EntityType<LightningProjectileEntity>> LIGHTNING_PROJECTILE = register("projectile_lightning_projectile",
 			EntityType.Builder.<LightningProjectileEntity>m_20704_(LightningProjectileEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.25f, 0.25f));
 	// Charged rails fire their own orb types.
 	public static final RegistryObject<EntityType<ChargedEnergyRail1Entity>> CHARGED_ENERGY_RAIL_1 = register("charged_energy_rail_1",
