@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's HurtByTargetGoal: recorded by the mob's target selector; AI is not simulated.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(net.minecraft.world.entity.PathfinderMob mob, Class<?>... ignore) {
+	}
+
+	public HurtByTargetGoal m_26044_(Class<?>... alert) {
+		return this;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}
