@@ -137,6 +137,8 @@ public final class Launch {
 	public net.minecraft.client.renderer.entity.EntityRendererProvider.Context rendererContext;
 	public RegisterColorHandlersEvent.Block colors;
 	public RegisterKeyMappingsEvent keys;
+	/** Game rules the mod registered, in order. */
+	public final List<net.minecraft.world.level.GameRules.Key<?>> modRules = new ArrayList<>();
 
 	private Launch() {
 	}
@@ -172,6 +174,7 @@ public final class Launch {
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod class under net.mcreator on the classpath");
 		modId = modClass.getAnnotation(Mod.class).value();
+		java.util.Set<net.minecraft.world.level.GameRules.Key<?>> vanillaRules = net.minecraft.world.level.GameRules.registered().keySet();
 		ModList.get().add(modId);
 		modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		mod = modClass.getDeclaredConstructor().newInstance();
@@ -191,6 +194,9 @@ public final class Launch {
 				order.add(k);
 		for (ResourceKey<?> k : order)
 			modBus.post(new RegisterEvent((ResourceKey) k));
+		for (net.minecraft.world.level.GameRules.Key<?> k : net.minecraft.world.level.GameRules.registered().keySet())
+			if (!vanillaRules.contains(k))
+				modRules.add(k);
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
@@ -500,7 +506,10 @@ public final class Launch {
 			if (n > 0)
 				System.out.println("  " + r.getRegistryName() + ": " + n);
 		}
-		System.out.println("  game rules (all): " + net.minecraft.world.level.GameRules.registered().size());
+		StringBuilder rules = new StringBuilder();
+		for (net.minecraft.world.level.GameRules.Key<?> k : l.modRules)
+			rules.append(rules.length() == 0 ? "" : ", ").append(k.m_46328_()).append('=').append(l.overworld.m_46469_().m_46170_((net.minecraft.world.level.GameRules.Key) k).m_5831_());
+		System.out.println("  game rules: " + l.modRules.size() + " (" + rules + ")");
 		System.out.println("  entity renderers: " + l.renderers.renderers.size() + ", model layers: " + l.layers.layers.size() + ", block colours: "
 				+ l.colors.colors.size() + ", key mappings: " + l.keys.mappings.size() + ", menu screens: "
 				+ net.minecraft.client.gui.screens.MenuScreens.SCREENS.size());

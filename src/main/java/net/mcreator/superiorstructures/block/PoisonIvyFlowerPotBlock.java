@@ -45,7 +45,7 @@ public class PoisonIvyFlowerPotBlock extends Block {
 	@OnlyIn(Dist.CLIENT)
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		event.getBlockColors().m_92589_((bs, world, pos, index) -> {
-			return world != null && pos != null ? BiomeColors.m_108804_(world, pos) : FoliageColor.m_46106_();
+			return world != null && pos != null ? BiomeColors.m_108804_(world, pos) : FoliageColor.m_46113_();
 		}, SuperiorstructuresModBlocks.POISON_IVY_FLOWER_POT.get());
 	}
 }
