@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's tag loading: reads data/<ns>/tags/{blocks,items}/<path>.json from the classpath (all copies merged, "#" references followed)
-// and adds the vanilla memberships the mod tests (logs, leaves, slabs, fire, mineable/*, needs_*_tool) for the stand-in's vanilla blocks.
+// and adds the vanilla memberships the mod tests (logs, leaves, slabs, fire, mineable/*, needs_*_tool, Forge's ores/*) for the stand-in's vanilla blocks.
 package net.minecraft.tags;
 
 import java.io.IOException;
@@ -36,7 +36,7 @@ public class TagLoader {
 		String dir = tag.registry() == Registries.f_256747_ ? "blocks" : tag.registry() == Registries.f_256913_ ? "items" : tag.registry().m_135782_().m_135815_() + "s";
 		if (dir.equals("blocks"))
 			for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
-				if (id.m_135827_().equals("minecraft") && vanillaBlockTag(tag.location(), id.m_135815_()))
+				if (id.m_135827_().equals("minecraft") && (vanillaBlockTag(tag.location(), id.m_135815_()) || forgeOreTag(tag.location(), id.m_135815_())))
 					out.add(id);
 		String path = "data/" + tag.location().m_135827_() + "/tags/" + dir + "/" + tag.location().m_135815_() + ".json";
 		try {
@@ -69,6 +69,18 @@ public class TagLoader {
 		visiting.remove(tag);
 		CACHE.put(tag, out);
 		return out;
+	}
+
+	// Forge's own ore tags (forge:ores/<kind>) over the vanilla ore blocks.
+	private static boolean forgeOreTag(ResourceLocation tag, String p) {
+		if (!tag.m_135827_().equals("forge") || !tag.m_135815_().startsWith("ores/"))
+			return false;
+		String kind = tag.m_135815_().substring(5);
+		return switch (kind) {
+			case "quartz" -> p.equals("nether_quartz_ore");
+			case "netherite_scrap" -> p.equals("ancient_debris");
+			default -> p.equals(kind + "_ore") || p.equals("deepslate_" + kind + "_ore") || p.equals("nether_" + kind + "_ore");
+		};
 	}
 
 	private static boolean vanillaBlockTag(ResourceLocation tag, String p) {
