@@ -15,10 +15,6 @@ public class Advancement {
 		this.criteria = new ArrayList<>(criteria);
 	}
 
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
 	public List<String> criteria() {
 		return criteria;
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockSource extends Position {
@@ -12,11 +11,6 @@ public interface BlockSource extends Position {
 
 	default BlockState m_6414_() {
 		return m_7727_().m_8055_(m_7961_());
-	}
-
-	@SuppressWarnings("unchecked")
-	default <T extends BlockEntity> T m_8118_() {
-		return (T) m_7727_().m_7702_(m_7961_());
 	}
 
 	@Override

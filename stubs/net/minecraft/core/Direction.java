@@ -31,18 +31,6 @@ public enum Direction implements net.minecraft.util.StringRepresentable {
 		return dz;
 	}
 
-	public int getStepX() {
-		return dx;
-	}
-
-	public int getStepY() {
-		return dy;
-	}
-
-	public int getStepZ() {
-		return dz;
-	}
-
 	public Axis m_122434_() {
 		return axis;
 	}
@@ -100,13 +88,6 @@ public enum Direction implements net.minecraft.util.StringRepresentable {
 
 	public static Direction m_235672_(RandomSource random) {
 		return values()[random.m_188503_(values().length)];
-	}
-
-	public static Direction m_122402_(String name) {
-		for (Direction d : values())
-			if (d.m_122433_().equals(name))
-				return d;
-		return null;
 	}
 
 	public enum Axis implements net.minecraft.util.StringRepresentable {

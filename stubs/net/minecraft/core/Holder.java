@@ -7,26 +7,10 @@ import net.minecraft.resources.ResourceLocation;
 public interface Holder<T> {
 	T m_203334_();
 
-	default T value() {
-		return m_203334_();
-	}
-
 	ResourceKey<T> key();
 
 	default boolean m_203373_(ResourceLocation id) {
 		return key() != null && key().m_135782_().equals(id);
-	}
-
-	default boolean is(ResourceLocation id) {
-		return m_203373_(id);
-	}
-
-	default boolean m_203565_(ResourceKey<T> k) {
-		return key() == k;
-	}
-
-	static <T> Holder<T> m_205709_(T value) {
-		return new Reference<>(null, value);
 	}
 
 	class Reference<T> implements Holder<T> {
@@ -45,10 +29,6 @@ public interface Holder<T> {
 
 		@Override
 		public ResourceKey<T> key() {
-			return key;
-		}
-
-		public ResourceKey<T> m_205785_() {
 			return key;
 		}
 	}

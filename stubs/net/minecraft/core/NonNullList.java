@@ -26,10 +26,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<>(Arrays.asList((E[]) a), def);
 	}
 
-	public static <E> NonNullList<E> withSize(int size, E def) {
-		return m_122780_(size, def);
-	}
-
 	@Override
 	public E get(int i) {
 		return list.get(i);

@@ -11,10 +11,6 @@ public interface Registry<T> {
 
 	ResourceKey<? extends Registry<T>> m_123023_();
 
-	default T get(ResourceLocation id) {
-		return m_7745_(id);
-	}
-
 	default ResourceLocation getKey(T value) {
 		return m_7981_(value);
 	}
@@ -24,9 +20,5 @@ public interface Registry<T> {
 		if (v == null)
 			throw new IllegalStateException("Missing key in " + m_123023_() + ": " + key);
 		return new Holder.Reference<>(key, v);
-	}
-
-	default boolean m_7804_(ResourceLocation id) {
-		return m_7745_(id) != null;
 	}
 }

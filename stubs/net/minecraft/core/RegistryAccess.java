@@ -12,8 +12,4 @@ public interface RegistryAccess {
 	default <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
 		return (Registry<E>) ForgeRegistry.forKey((ResourceKey) key);
 	}
-
-	default <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
-		return m_175515_(key);
-	}
 }

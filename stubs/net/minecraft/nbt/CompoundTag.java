@@ -19,16 +19,7 @@ public class CompoundTag implements Tag {
 		values.put(key, tag);
 	}
 
-	public Tag m_128423_(String key) {
-		Object o = values.get(key);
-		return o == null ? null : o instanceof Tag t ? t : new Value(o);
-	}
-
 	public void m_128347_(String key, double v) {
-		values.put(key, v);
-	}
-
-	public void m_128350_(String key, float v) {
 		values.put(key, v);
 	}
 
@@ -37,10 +28,6 @@ public class CompoundTag implements Tag {
 	}
 
 	public void m_128356_(String key, long v) {
-		values.put(key, v);
-	}
-
-	public void m_128379_(String key, boolean v) {
 		values.put(key, v);
 	}
 
@@ -55,10 +42,6 @@ public class CompoundTag implements Tag {
 
 	public double m_128459_(String key) {
 		return num(key);
-	}
-
-	public float m_128457_(String key) {
-		return (float) num(key);
 	}
 
 	public int m_128451_(String key) {
@@ -93,16 +76,8 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
 	public Set<String> m_128431_() {
 		return values.keySet();
-	}
-
-	public boolean m_128456_() {
-		return values.isEmpty();
 	}
 
 	public CompoundTag m_128391_(CompoundTag other) {
@@ -116,10 +91,6 @@ public class CompoundTag implements Tag {
 		CompoundTag c = new CompoundTag();
 		c.m_128391_(this);
 		return c;
-	}
-
-	public CompoundTag copy() {
-		return m_6426_();
 	}
 
 	@Override

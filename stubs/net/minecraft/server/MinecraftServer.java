@@ -3,7 +3,6 @@ package net.minecraft.server;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.commands.Commands;
@@ -66,18 +65,6 @@ public class MinecraftServer {
 
 	public int m_129921_() {
 		return tickCount;
-	}
-
-	public boolean m_6982_() {
-		return false;
-	}
-
-	public boolean m_18695_() {
-		return true;
-	}
-
-	public boolean m_7779_(com.mojang.authlib.GameProfile p) {
-		return true;
 	}
 
 	/** One server tick: ServerTickEvent START, every level's tick, every player's tick, ServerTickEvent END. */

@@ -6,7 +6,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
 	public static final SoundEvent f_11752_ = reg("item.armor.equip_generic");
-	public static final SoundEvent f_12018_ = reg("entity.generic.explode");
 
 	static {
 		// further vanilla sounds the mod looks up by id

@@ -8,12 +8,6 @@ import net.minecraft.world.level.block.Block;
 public class BlockTags {
 	public static final TagKey<Block> f_144282_ = create(new ResourceLocation("mineable/pickaxe"));
 	public static final TagKey<Block> f_144280_ = create(new ResourceLocation("mineable/axe"));
-	public static final TagKey<Block> f_144283_ = create(new ResourceLocation("mineable/shovel"));
-	public static final TagKey<Block> f_144281_ = create(new ResourceLocation("mineable/hoe"));
-	public static final TagKey<Block> f_144286_ = create(new ResourceLocation("needs_diamond_tool"));
-	public static final TagKey<Block> f_144285_ = create(new ResourceLocation("needs_iron_tool"));
-	public static final TagKey<Block> f_144284_ = create(new ResourceLocation("needs_stone_tool"));
-	public static final TagKey<Block> f_13106_ = create(new ResourceLocation("logs"));
 	public static final TagKey<Block> f_13035_ = create(new ResourceLocation("leaves"));
 
 	public static TagKey<Block> create(ResourceLocation id) {

@@ -2,22 +2,11 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static final float f_144830_ = (float) Math.PI;
-	public static final float PI = f_144830_;
-
 	public static int m_14107_(double v) {
 		return (int) Math.floor(v);
 	}
 
-	public static int m_14143_(float v) {
-		return (int) Math.floor(v);
-	}
-
 	public static int m_14165_(double v) {
-		return (int) Math.ceil(v);
-	}
-
-	public static int m_14167_(float v) {
 		return (int) Math.ceil(v);
 	}
 
@@ -29,56 +18,11 @@ public class Mth {
 		return (float) Math.cos(v);
 	}
 
-	public static float m_14116_(float v) {
-		return (float) Math.sqrt(v);
-	}
-
-	public static int m_14045_(int v, int min, int max) {
-		return Math.min(Math.max(v, min), max);
-	}
-
-	public static float m_14036_(float v, float min, float max) {
-		return v < min ? min : Math.min(v, max);
-	}
-
 	public static double m_14008_(double v, double min, double max) {
 		return v < min ? min : Math.min(v, max);
 	}
 
-	public static float m_14154_(float v) {
-		return Math.abs(v);
-	}
-
-	public static int m_14040_(int v) {
-		return Math.abs(v);
-	}
-
-	public static double m_14139_(double t, double a, double b) {
-		return a + t * (b - a);
-	}
-
-	public static float m_14179_(float t, float a, float b) {
-		return a + t * (b - a);
-	}
-
-	public static float m_14177_(float deg) {
-		float f = deg % 360.0F;
-		if (f >= 180.0F)
-			f -= 360.0F;
-		if (f < -180.0F)
-			f += 360.0F;
-		return f;
-	}
-
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min >= max ? min : random.m_188503_(max - min + 1) + min;
-	}
-
-	public static float m_216283_(RandomSource random, float min, float max) {
-		return min >= max ? min : random.m_188501_() * (max - min) + min;
-	}
-
-	public static double m_216263_(RandomSource random, double min, double max) {
-		return min >= max ? min : random.m_188500_() * (max - min) + min;
 	}
 }

@@ -13,8 +13,6 @@ public interface Container {
 
 	ItemStack m_7407_(int slot, int count);
 
-	ItemStack m_8016_(int slot);
-
 	void m_6836_(int slot, ItemStack stack);
 
 	default int m_6893_() {
@@ -27,13 +25,5 @@ public interface Container {
 
 	default boolean m_7013_(int slot, ItemStack stack) {
 		return true;
-	}
-
-	void m_6211_();
-
-	default void m_5856_(Player p) {
-	}
-
-	default void m_5785_(Player p) {
 	}
 }

@@ -33,11 +33,6 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public ItemStack m_8016_(int i) {
-		return ContainerHelper.m_18966_(items, i);
-	}
-
-	@Override
 	public void m_6836_(int i, ItemStack s) {
 		items.set(i, s);
 	}
@@ -49,10 +44,5 @@ public class SimpleContainer implements Container {
 	@Override
 	public boolean m_6542_(Player p) {
 		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		items.clear();
 	}
 }

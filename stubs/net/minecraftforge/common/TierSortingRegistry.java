@@ -15,10 +15,6 @@ public class TierSortingRegistry {
 		return new ArrayList<>(SORTED);
 	}
 
-	public static boolean isTierSorted(Tier tier) {
-		return SORTED.contains(tier);
-	}
-
 	/** A block needing a tier's tag can be harvested by that tier and the ones after it. */
 	public static boolean isCorrectTierForDrops(Tier tier, BlockState state) {
 		int index = SORTED.indexOf(tier);

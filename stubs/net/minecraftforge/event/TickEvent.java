@@ -37,14 +37,6 @@ public class TickEvent extends Event {
 			this.server = server;
 			this.haveTime = haveTime;
 		}
-
-		public MinecraftServer getServer() {
-			return server;
-		}
-
-		public boolean haveTime() {
-			return haveTime.getAsBoolean();
-		}
 	}
 
 	public static class LevelTickEvent extends TickEvent {

@@ -57,41 +57,10 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		addListener(EventPriority.NORMAL, consumer);
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
-	public synchronized <T extends Event> void addListener(EventPriority priority, Consumer<T> consumer) {
-		// the event type of a lambda is erased: deliver every event and skip those the lambda's cast rejects
-		listeners.add(new Listener(consumer, Event.class, null, priority, false, e -> {
-			try {
-				((Consumer<Event>) consumer).accept(e);
-			} catch (ClassCastException ex) {
-				StackTraceElement[] st = ex.getStackTrace();
-				if (st.length == 0 || !st[0].getClassName().contains("$$Lambda"))
-					throw ex;
-			}
-		}));
-	}
-
 	@SuppressWarnings("unchecked")
 	@Override
 	public synchronized <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
 		listeners.add(new Listener(consumer, eventType, null, priority, receiveCancelled, e -> ((Consumer<Event>) consumer).accept(e)));
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
-	public synchronized <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> filter, Consumer<T> consumer) {
-		listeners.add(new Listener(consumer, GenericEvent.class, filter, EventPriority.NORMAL, false, e -> ((Consumer<Event>) (Consumer<?>) consumer).accept(e)));
-	}
-
-	@Override
-	public synchronized void unregister(Object object) {
-		listeners.removeIf(l -> l.owner == object);
 	}
 
 	@Override

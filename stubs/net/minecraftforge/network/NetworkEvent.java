@@ -36,9 +36,5 @@ public class NetworkEvent extends Event {
 		public void setPacketHandled(boolean b) {
 			handled = b;
 		}
-
-		public boolean getPacketHandled() {
-			return handled;
-		}
 	}
 }

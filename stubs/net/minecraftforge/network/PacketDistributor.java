@@ -9,14 +9,9 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
 		return new PacketTarget(() -> this == PLAYER ? List.of((ServerPlayer) input.get()) : ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_());
-	}
-
-	public PacketTarget noArg() {
-		return with(() -> null);
 	}
 
 	public static class PacketTarget {

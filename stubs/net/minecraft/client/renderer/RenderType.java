@@ -16,30 +16,6 @@ public class RenderType {
 		return new RenderType("eyes", texture);
 	}
 
-	public static RenderType m_110458_(ResourceLocation texture) {
-		return new RenderType("entity_cutout", texture);
-	}
-
-	public static RenderType m_110473_(ResourceLocation texture) {
-		return new RenderType("entity_translucent", texture);
-	}
-
-	public static RenderType m_110463_() {
-		return new RenderType("cutout", null);
-	}
-
-	public static RenderType m_110457_() {
-		return new RenderType("cutout_mipped", null);
-	}
-
-	public static RenderType m_110466_() {
-		return new RenderType("translucent", null);
-	}
-
-	public ResourceLocation texture() {
-		return texture;
-	}
-
 	@Override
 	public String toString() {
 		return name + (texture == null ? "" : "(" + texture + ")");

@@ -14,10 +14,6 @@ public class MutableComponent implements Component {
 		this.key = key;
 	}
 
-	public String getKey() {
-		return key;
-	}
-
 	public MutableComponent m_7220_(Component other) {
 		siblings.add(other);
 		return this;
@@ -25,14 +21,6 @@ public class MutableComponent implements Component {
 
 	public MutableComponent m_130946_(String s) {
 		return m_7220_(Component.m_237113_(s));
-	}
-
-	public MutableComponent m_130940_(net.minecraft.ChatFormatting f) {
-		return this;
-	}
-
-	public MutableComponent m_130944_(net.minecraft.ChatFormatting... f) {
-		return this;
 	}
 
 	@Override

@@ -4,7 +4,6 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import java.util.function.Predicate;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -30,10 +29,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	@Override
 	public MinecraftServer m_7654_() {
-		return server;
-	}
-
-	public MinecraftServer getServer() {
 		return server;
 	}
 
@@ -66,14 +61,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (p instanceof ServerPlayer sp)
 				out.add(sp);
 		return out;
-	}
-
-	public List<ServerPlayer> m_8795_(Predicate<? super ServerPlayer> filter) {
-		return m_6907_().stream().filter(filter).toList();
-	}
-
-	public void m_8615_(long dayTime) {
-		levelData.dayTime = dayTime;
 	}
 
 	public void m_8606_(int clearTime, int rainTime, boolean raining, boolean thundering) {

@@ -28,12 +28,6 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) m_9236_();
 	}
 
-	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		if (level != m_9236_())
-			f_8924_.m_6846_().changeDimension(this, level.m_46472_());
-		m_7678_(x, y, z, yRot, xRot);
-	}
-
 	/** Copies what survives respawn (everything when keepEverything, else abilities and advancements), as the game does. */
 	public void restoreFrom(ServerPlayer old, boolean keepEverything) {
 		if (keepEverything) {

@@ -68,10 +68,4 @@ public class PlayerList {
 		target.m_7967_(p);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(p, from, to));
 	}
-
-	public void logout(ServerPlayer p) {
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(p));
-		players.remove(p);
-		p.m_9236_().removeEntity(p);
-	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.phys.Vec3;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
@@ -34,17 +33,8 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
 	public DamageType m_269415_() {
 		return type.m_203334_();
-	}
-
-	public Holder<DamageType> m_269150_() {
-		return type;
 	}
 
 	public String m_19385_() {
@@ -57,11 +47,6 @@ public class DamageSource {
 
 	public boolean isBypassInvul() {
 		return m_276093_(DamageTypes.f_268724_) || m_276093_(DamageTypes.f_286979_);
-	}
-
-	@Nullable
-	public Vec3 m_7270_() {
-		return directEntity != null ? directEntity.m_20182_() : null;
 	}
 
 	public Component m_6157_(LivingEntity killed) {

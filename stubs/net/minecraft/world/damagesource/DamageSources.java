@@ -42,10 +42,6 @@ public class DamageSources {
 		return m_269079_(DamageTypes.f_268468_);
 	}
 
-	public DamageSource m_269233_() {
-		return m_269079_(DamageTypes.f_268631_);
-	}
-
 	public DamageSource m_269075_(Player p) {
 		return m_268998_(DamageTypes.f_268464_, p);
 	}

@@ -11,12 +11,9 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268450_ = reg("lightning_bolt", "lightningBolt");
 	public static final ResourceKey<DamageType> f_268515_ = reg("magic", "magic");
 	public static final ResourceKey<DamageType> f_268468_ = reg("on_fire", "onFire");
-	public static final ResourceKey<DamageType> f_268631_ = reg("in_fire", "inFire");
 	public static final ResourceKey<DamageType> f_268464_ = reg("player_attack", "player");
 	public static final ResourceKey<DamageType> f_268566_ = reg("mob_attack", "mob");
 	public static final ResourceKey<DamageType> f_268739_ = reg("arrow", "arrow");
-	public static final ResourceKey<DamageType> f_268679_ = reg("thrown", "thrown");
-	public static final ResourceKey<DamageType> f_268565_ = reg("explosion", "explosion");
 	public static final ResourceKey<DamageType> f_268724_ = reg("out_of_world", "outOfWorld");
 	public static final ResourceKey<DamageType> f_286979_ = reg("generic_kill", "genericKill");
 

@@ -3,11 +3,8 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.annotation.Nullable;
 
@@ -17,7 +14,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
@@ -28,7 +24,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -38,15 +33,12 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
-	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
 	private Level level;
-	private final int id = ENTITY_COUNTER.incrementAndGet();
 	protected UUID f_19820_ = UUID.randomUUID();
 	private double x, y, z;
 	public double f_19854_, f_19855_, f_19856_;
 	private float yRot, xRot;
-	public float f_19859_, f_19860_;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean onGround;
 	public float f_19789_;
@@ -54,9 +46,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private int remainingFireTicks;
 	private int ticksFrozen;
 	private boolean silent, noGravity, invulnerable, shiftKeyDown, swimming;
-	public boolean f_19794_;
 	private RemovalReason removalReason;
-	private final Set<String> tags = new HashSet<>();
 	private CompoundTag persistentData;
 	private Component customName;
 	private Entity vehicle;
@@ -82,28 +72,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	protected void m_7380_(CompoundTag tag) {
 	}
 
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public int m_19879_() {
-		return id;
-	}
-
 	public UUID m_20148_() {
 		return f_19820_;
 	}
 
 	public String m_20149_() {
 		return f_19820_.toString();
-	}
-
-	public void m_20084_(UUID id) {
-		this.f_19820_ = id;
 	}
 
 	public Level m_9236_() {
@@ -117,11 +91,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** Stand-in: set by Level.addFreshEntity and dimension changes. */
 	public void setLevel(Level level) {
 		this.level = level;
-	}
-
-	@Nullable
-	public MinecraftServer m_20194_() {
-		return level.m_7654_();
 	}
 
 	public RandomSource m_217043_() {
@@ -157,24 +126,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return type == null ? 0.6F : type.m_20678_();
 	}
 
-	public double m_20227_(double f) {
-		return y + m_20206_() * f;
-	}
-
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
 	}
 
-	public Vec3 position() {
-		return m_20182_();
-	}
-
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
-	}
-
-	public BlockPos m_20097_() {
-		return BlockPos.m_274561_(x, y - 0.2D, z);
 	}
 
 	public AABB m_20191_() {
@@ -186,10 +143,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public void m_146884_(Vec3 v) {
-		m_6034_(v.x, v.y, v.z);
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
@@ -209,10 +162,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_7678_(x, y, z, yRot, xRot);
 	}
 
-	public void m_20324_(double x, double y, double z) {
-		m_6021_(x, y, z);
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}
@@ -227,18 +176,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_146926_(float r) {
 		this.xRot = r;
-	}
-
-	public void m_5618_(float r) {
-		m_146922_(r);
-	}
-
-	public void m_5616_(float r) {
-		m_146922_(r);
-	}
-
-	public float m_6080_() {
-		return yRot;
 	}
 
 	public Direction m_6350_() {
@@ -257,10 +194,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return new Vec3(f3 * f4, -f5, f2 * f4);
 	}
 
-	public Vec3 m_20299_(float partial) {
-		return new Vec3(x, m_20188_(), z);
-	}
-
 	public double m_20238_(Vec3 v) {
 		double dx = x - v.x, dy = y - v.y, dz = z - v.z;
 		return dx * dx + dy * dy + dz * dz;
@@ -272,14 +205,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public double m_20275_(double px, double py, double pz) {
 		return m_20238_(new Vec3(px, py, pz));
-	}
-
-	public double m_20280_(Entity e) {
-		return m_20238_(e.m_20182_());
-	}
-
-	public float m_20270_(Entity e) {
-		return (float) Math.sqrt(m_20280_(e));
 	}
 
 	// ---- motion ----
@@ -303,14 +228,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return onGround;
 	}
 
-	public boolean onGround() {
-		return m_20096_();
-	}
-
-	public void m_6853_(boolean b) {
-		onGround = b;
-	}
-
 	public boolean m_20068_() {
 		return noGravity;
 	}
@@ -320,10 +237,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	// ---- state flags ----
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean b) {
 		silent = b;
 	}
@@ -340,28 +253,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return swimming;
 	}
 
-	public void m_20282_(boolean b) {
-		swimming = b;
-	}
-
 	public boolean m_20069_() {
 		return !level.m_6425_(m_20183_()).m_76178_() && level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
 	}
 
-	public boolean m_20077_() {
-		return level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49991_;
-	}
-
 	public boolean m_20071_() {
 		return m_20069_() || level.m_46758_(m_20183_());
-	}
-
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	public void m_20331_(boolean b) {
-		invulnerable = b;
 	}
 
 	public boolean m_6673_(DamageSource source) {
@@ -391,39 +288,15 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return remainingFireTicks;
 	}
 
-	public void m_7311_(int t) {
-		remainingFireTicks = t;
-	}
-
 	public void m_20095_() {
 		remainingFireTicks = 0;
-	}
-
-	public boolean m_6060_() {
-		return !m_5825_() && remainingFireTicks > 0;
 	}
 
 	public void m_146917_(int t) {
 		ticksFrozen = t;
 	}
 
-	public int m_146888_() {
-		return ticksFrozen;
-	}
-
 	// ---- tags, data, names ----
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
-	}
-
 	/** Forge */
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
@@ -439,38 +312,14 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_7755_();
 	}
 
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
-	@Nullable
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public void m_6593_(@Nullable Component name) {
-		customName = name;
-	}
-
-	public void m_20340_(boolean visible) {
-	}
-
 	// ---- vehicles ----
 	@Nullable
 	public Entity m_146895_() {
 		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
-	public List<Entity> m_20197_() {
-		return new ArrayList<>(passengers);
-	}
-
 	public boolean m_20160_() {
 		return !passengers.isEmpty();
-	}
-
-	public boolean m_20159_() {
-		return vehicle != null;
 	}
 
 	@Nullable
@@ -515,21 +364,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_146870_();
 	}
 
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
-	}
-
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	public boolean isRemoved() {
-		return m_213877_();
-	}
-
-	@Nullable
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public enum RemovalReason {
@@ -562,11 +398,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	@Nullable
-	public ItemEntity m_19983_(ItemLike item) {
-		return m_19998_(new ItemStack(item));
-	}
-
-	@Nullable
 	public ItemEntity m_19998_(ItemStack stack) {
 		if (stack.m_41619_() || level.m_5776_())
 			return null;
@@ -587,10 +418,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	@Nullable
 	public net.minecraft.world.entity.LivingEntity m_6688_() {
 		return null;
-	}
-
-	public boolean m_6072_() {
-		return true;
 	}
 
 	public boolean m_6087_() {

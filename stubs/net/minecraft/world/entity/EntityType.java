@@ -38,10 +38,6 @@ public class EntityType<T extends Entity> {
 		return factory == null ? null : factory.m_20721_(this, level);
 	}
 
-	public T create(Level level) {
-		return m_20615_(level);
-	}
-
 	@Nullable
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T e = m_20615_(level);
@@ -52,10 +48,6 @@ public class EntityType<T extends Entity> {
 			mob.m_6518_(level, level.m_6436_(pos), reason, null, null);
 		level.m_7967_(e);
 		return e;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public float m_20678_() {
@@ -110,32 +102,7 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> m_20719_() {
-			fireImmune = true;
-			return this;
-		}
-
 		public Builder<T> m_20698_() {
-			return this;
-		}
-
-		public Builder<T> m_20702_(int range) {
-			return this;
-		}
-
-		public Builder<T> m_20717_(int interval) {
-			return this;
-		}
-
-		public Builder<T> m_20714_(net.minecraft.world.level.block.Block... blocks) {
-			return this;
-		}
-
-		public Builder<T> m_20716_() {
-			return this;
-		}
-
-		public Builder<T> m_20720_() {
 			return this;
 		}
 
@@ -156,10 +123,6 @@ public class EntityType<T extends Entity> {
 
 		public EntityType<T> m_20712_(String id) {
 			return new EntityType<>(factory, category, width, height, fireImmune);
-		}
-
-		public EntityType<T> build(String id) {
-			return m_20712_(id);
 		}
 	}
 }

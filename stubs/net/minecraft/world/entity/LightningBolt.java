@@ -2,10 +2,7 @@
 // (EntityStruckByLightningEvent, then thunderHit), then it disappears after a few ticks.
 package net.minecraft.world.entity;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityStruckByLightningEvent;
@@ -13,7 +10,6 @@ import net.minecraftforge.event.entity.EntityStruckByLightningEvent;
 public class LightningBolt extends Entity {
 	private int life = 2;
 	private boolean visualOnly;
-	private ServerPlayer cause;
 
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
 		super(type, level);
@@ -21,14 +17,6 @@ public class LightningBolt extends Entity {
 
 	public void m_20874_(boolean b) {
 		visualOnly = b;
-	}
-
-	public boolean isVisualOnly() {
-		return visualOnly;
-	}
-
-	public void m_20879_(@Nullable ServerPlayer p) {
-		cause = p;
 	}
 
 	@Override

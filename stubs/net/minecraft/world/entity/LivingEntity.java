@@ -3,7 +3,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -42,9 +41,7 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	public boolean f_20911_;
 	public float f_20883_;
-	public float f_20885_;
 	public float f_20900_;
-	public float f_20901_;
 	public float f_20902_;
 	private float speed;
 	public InteractionHand f_20912_ = InteractionHand.MAIN_HAND;
@@ -88,11 +85,6 @@ public abstract class LivingEntity extends Entity {
 		health = Math.max(0.0F, Math.min(h, m_21233_()));
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0.0F)
-			m_21153_(health + amount);
-	}
-
 	public boolean m_21224_() {
 		return health <= 0.0F;
 	}
@@ -100,10 +92,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6084_() {
 		return !m_213877_() && health > 0.0F;
-	}
-
-	public int m_21230_() {
-		return (int) Math.floor(m_21133_(Attributes.f_22284_));
 	}
 
 	// ---- damage ----
@@ -173,16 +161,6 @@ public abstract class LivingEntity extends Entity {
 		f_20890_ = true;
 	}
 
-	@Override
-	public void m_6074_() {
-		m_6469_(m_9236_().m_269111_().m_269341_(), Float.MAX_VALUE);
-	}
-
-	@Nullable
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
 	public void m_147240_(double strength, double x, double z) {
 		m_20256_(m_20184_().m_82520_(-x * strength, strength > 0 ? 0.4D : 0, -z * strength));
 	}
@@ -210,22 +188,10 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(e);
 	}
 
-	public boolean m_21195_(MobEffect e) {
-		return activeEffects.remove(e) != null;
-	}
-
 	public boolean m_21219_() {
 		boolean any = !activeEffects.isEmpty();
 		activeEffects.clear();
 		return any;
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return new ArrayList<>(activeEffects.values());
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
 	}
 
 	// ---- equipment ----
@@ -235,10 +201,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
-	}
-
-	public Iterable<ItemStack> m_6168_() {
-		return java.util.List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
@@ -257,10 +219,6 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
-	public boolean m_21093_(java.util.function.Predicate<net.minecraft.world.item.Item> p) {
-		return p.test(m_21205_().m_41720_()) || p.test(m_21206_().m_41720_());
-	}
-
 	public void m_21011_(InteractionHand hand, boolean send) {
 		f_20911_ = true;
 		f_20912_ = hand;
@@ -268,10 +226,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21190_(InteractionHand hand) {
 		m_9236_().note("itemBreak", hand, m_20185_(), m_20186_(), m_20189_(), m_20149_());
-	}
-
-	public void m_6674_(InteractionHand hand) {
-		m_21011_(hand, false);
 	}
 
 	// ---- item use ----
@@ -286,18 +240,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public int m_21212_() {
-		return f_20936_;
-	}
-
-	public int m_21252_() {
-		return m_6117_() ? f_20935_.m_41779_() - f_20936_ : 0;
 	}
 
 	public InteractionHand m_7655_() {
@@ -320,24 +262,8 @@ public abstract class LivingEntity extends Entity {
 		return blocking || m_6117_() && f_20935_.m_41780_() == UseAnim.BLOCK;
 	}
 
-	public void setBlocking(boolean b) {
-		blocking = b;
-	}
-
 	public boolean m_21255_() {
 		return fallFlying;
-	}
-
-	public void setFallFlying(boolean b) {
-		fallFlying = b;
-	}
-
-	public boolean m_6162_() {
-		return false;
-	}
-
-	public boolean m_5789_() {
-		return false;
 	}
 
 	// ---- tick ----
@@ -380,10 +306,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_7910_(float s) {
 		speed = s;
-	}
-
-	public float m_6113_() {
-		return speed;
 	}
 
 	/** Moves by the motion with gravity and drag; stops on blocks with collision (vertical only) and sets onGround. */

@@ -18,8 +18,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private LivingEntity target;
-	private boolean persistenceRequired;
 	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -67,40 +65,11 @@ public abstract class Mob extends LivingEntity {
 		return m_6071_(player, hand);
 	}
 
-	@Nullable
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(@Nullable LivingEntity t) {
-		target = t;
-	}
-
-	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
-	public boolean m_6785_(double dist) {
-		return true;
-	}
-
 	public void m_21557_(boolean b) {
 		noAi = b;
 	}
 
 	public boolean m_21525_() {
 		return noAi;
-	}
-
-	public boolean m_6040_() {
-		return false;
-	}
-
-	public boolean m_6063_() {
-		return true;
 	}
 }

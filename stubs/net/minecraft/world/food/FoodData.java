@@ -13,14 +13,6 @@ public class FoodData {
 		foodLevel = f;
 	}
 
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
-	public void m_38717_(float s) {
-		saturationLevel = s;
-	}
-
 	public void m_38707_(int food, float saturationModifier) {
 		foodLevel = Math.min(food + foodLevel, 20);
 		saturationLevel = Math.min(saturationLevel + food * saturationModifier * 2.0F, foodLevel);

@@ -20,20 +20,10 @@ public abstract class AbstractContainerMenu {
 		this.f_38840_ = id;
 	}
 
-	public MenuType<?> m_6772_() {
-		if (menuType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
-		return menuType;
-	}
-
 	protected Slot m_38897_(Slot slot) {
 		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
-	}
-
-	public Slot m_38853_(int i) {
-		return f_38839_.get(i);
 	}
 
 	public abstract boolean m_6875_(Player player);
@@ -49,17 +39,6 @@ public abstract class AbstractContainerMenu {
 			player.m_36176_(carried, false);
 			carried = ItemStack.f_41583_;
 		}
-	}
-
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
-	public void m_142503_(ItemStack s) {
-		carried = s;
-	}
-
-	public void m_38946_() {
 	}
 
 	/** Moves the stack into slots start..end-1 (merging first, then empty slots); true if anything moved. */

@@ -29,14 +29,6 @@ public class ChestMenu extends AbstractContainerMenu {
 		return new ChestMenu(null, id, inv, new SimpleContainer(27), 3);
 	}
 
-	public static ChestMenu m_39246_(int id, Inventory inv, Container c) {
-		return new ChestMenu(null, id, inv, c, 3);
-	}
-
-	public Container m_39261_() {
-		return container;
-	}
-
 	@Override
 	public boolean m_6875_(Player p) {
 		return container.m_6542_(p);

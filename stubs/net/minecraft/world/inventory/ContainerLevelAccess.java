@@ -29,11 +29,4 @@ public interface ContainerLevelAccess {
 	default <T> T m_39299_(BiFunction<Level, BlockPos, T> f, T def) {
 		return m_6721_(f).orElse(def);
 	}
-
-	default void m_39292_(java.util.function.BiConsumer<Level, BlockPos> c) {
-		m_6721_((l, p) -> {
-			c.accept(l, p);
-			return Optional.empty();
-		});
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -19,20 +18,12 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	public int getSlotIndex() {
-		return slot;
-	}
-
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(slot);
 	}
 
 	public boolean m_6657_() {
 		return !m_7993_().m_41619_();
-	}
-
-	public void m_269060_(ItemStack s) {
-		m_5852_(s);
 	}
 
 	public void m_5852_(ItemStack s) {
@@ -48,30 +39,11 @@ public class Slot {
 		return true;
 	}
 
-	public boolean m_8010_(Player p) {
-		return true;
-	}
-
 	public int m_6641_() {
 		return f_40218_.m_6893_();
 	}
 
 	public int m_5866_(ItemStack s) {
 		return Math.min(m_6641_(), s.m_41741_());
-	}
-
-	public ItemStack m_6201_(int amount) {
-		return f_40218_.m_7407_(slot, amount);
-	}
-
-	public void m_142406_(Player p, ItemStack s) {
-		m_6654_();
-	}
-
-	public void m_40234_(ItemStack a, ItemStack b) {
-	}
-
-	public boolean m_6659_() {
-		return true;
 	}
 }

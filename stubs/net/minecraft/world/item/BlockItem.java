@@ -21,14 +21,6 @@ public class BlockItem extends Item {
 		Block.linkItem(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
-	public Block getBlock() {
-		return m_40614_();
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext ctx) {
 		return m_40576_(new BlockPlaceContext(ctx));

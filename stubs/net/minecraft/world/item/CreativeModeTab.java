@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's CreativeModeTab: a tab whose contents are built by its generator plus BuildCreativeModeTabContentsEvent.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -12,7 +10,6 @@ public class CreativeModeTab {
 	private final Component title;
 	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
-	private final List<ItemStack> items = new ArrayList<>();
 
 	CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
 		this.title = title;
@@ -24,22 +21,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public static Builder builder() {
-		return m_257815_();
-	}
-
-	public Component m_40786_() {
-		return title;
-	}
-
-	public ItemStack m_40787_() {
-		return icon == null ? ItemStack.f_41583_ : icon.get();
-	}
-
-	public List<ItemStack> items() {
-		return items;
-	}
-
 	public DisplayItemsGenerator generator() {
 		return generator;
 	}
@@ -48,16 +29,8 @@ public class CreativeModeTab {
 	public interface Output {
 		void m_246342_(ItemStack stack, TabVisibility visibility);
 
-		default void m_246342_(ItemStack stack) {
-			m_246342_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
 		default void m_246326_(ItemLike item) {
 			m_246342_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
-		default void accept(ItemLike item) {
-			m_246326_(item);
 		}
 	}
 
@@ -81,34 +54,6 @@ public class CreativeModeTab {
 
 		public Builder m_257941_(Component t) {
 			title = t;
-			return this;
-		}
-
-		public Builder m_257737_(Supplier<ItemStack> i) {
-			icon = i;
-			return this;
-		}
-
-		public Builder m_257501_(DisplayItemsGenerator g) {
-			generator = g;
-			return this;
-		}
-
-		public Builder m_257623_() {
-			return this;
-		}
-
-		public Builder m_257809_() {
-			return this;
-		}
-
-		/** Forge */
-		public Builder withSearchBar() {
-			return this;
-		}
-
-		/** Forge */
-		public Builder withTabsBefore(net.minecraft.resources.ResourceLocation... tabs) {
 			return this;
 		}
 

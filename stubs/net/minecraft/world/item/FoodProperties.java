@@ -28,38 +28,4 @@ public class FoodProperties {
 	public boolean m_38748_() {
 		return fast;
 	}
-
-	public static class Builder {
-		private int nutrition;
-		private float saturation;
-		private boolean alwaysEat, fast;
-
-		public Builder m_38760_(int n) {
-			nutrition = n;
-			return this;
-		}
-
-		public Builder m_38758_(float s) {
-			saturation = s;
-			return this;
-		}
-
-		public Builder m_38765_() {
-			alwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			fast = true;
-			return this;
-		}
-
-		public Builder m_38757_() {
-			return this;
-		}
-
-		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturation, alwaysEat, fast);
-		}
-	}
 }

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft's Item (with Forge's IForgeItem hooks): properties and the hooks the game calls (SRG names); defaults as the game's.
 package net.minecraft.world.item;
 
-import java.util.List;
-
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -12,7 +8,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
@@ -94,41 +89,15 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
-
-	public void m_7836_(ItemStack stack, Level level, Player player) {
 	}
 
 	public boolean m_5812_(ItemStack stack) {
 		return stack.m_41793_();
 	}
 
-	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
 	public boolean m_8096_(BlockState state) {
 		return false;
-	}
-
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return 1.0F;
-	}
-
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return false;
-	}
-
-	public boolean m_8120_(ItemStack stack) {
-		return maxStackSize == 1 && m_41465_();
-	}
-
-	public int m_6473_() {
-		return 0;
 	}
 
 	public String m_5524_() {
@@ -144,50 +113,12 @@ public class Item implements ItemLike {
 		return Component.m_237115_(m_5671_(stack));
 	}
 
-	public Component m_41466_() {
-		return Component.m_237115_(m_5524_());
-	}
-
 	public int m_41459_() {
 		return maxStackSize;
 	}
 
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	@Nullable
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	@Nullable
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	public boolean m_41470_() {
-		return craftingRemainingItem != null;
-	}
-
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
 	}
 
 	// ---- Forge IForgeItem ----
@@ -203,53 +134,12 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
-		return false;
-	}
-
-	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return m_41470_();
-	}
-
-	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return m_41470_() ? new ItemStack(craftingRemainingItem) : ItemStack.f_41583_;
-	}
-
 	public int getMaxDamage(ItemStack stack) {
 		return maxDamage;
 	}
 
-	public boolean isDamageable(ItemStack stack) {
-		return m_41465_();
-	}
-
-	public int getEnchantmentValue(ItemStack stack) {
-		return m_6473_();
-	}
-
-	public boolean isBookEnchantable(ItemStack stack, ItemStack book) {
-		return true;
-	}
-
-	public boolean isRepairable(ItemStack stack) {
-		return m_41465_();
-	}
-
 	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {
 		return m_8096_(state);
-	}
-
-	@Nullable
-	public EquipmentSlot getEquipmentSlot(ItemStack stack) {
-		return null;
-	}
-
-	public boolean canPerformAction(ItemStack stack, net.minecraftforge.common.ToolAction action) {
-		return false;
-	}
-
-	public int getBurnTime(ItemStack stack, @Nullable net.minecraft.world.item.crafting.RecipeType<?> type) {
-		return -1;
 	}
 
 	@Override
@@ -283,28 +173,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41495_(Item i) {
-			craftingRemainingItem = i;
-			return this;
-		}
-
 		public Properties m_41497_(Rarity r) {
 			rarity = r;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			isFireResistant = true;
-			return this;
-		}
-
-		public Properties m_41489_(FoodProperties f) {
-			foodProperties = f;
-			return this;
-		}
-
-		/** Forge */
-		public Properties setNoRepair() {
 			return this;
 		}
 	}

@@ -25,10 +25,6 @@ public class ItemCooldowns {
 		return total <= 0 ? 0.0F : Math.max(0.0F, Math.min(1.0F, left / total));
 	}
 
-	public void m_41527_(Item item) {
-		cooldowns.remove(item);
-	}
-
 	public void m_41518_() {
 		tickCount++;
 		cooldowns.values().removeIf(c -> c[1] <= tickCount);

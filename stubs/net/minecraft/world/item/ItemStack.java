@@ -32,7 +32,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null);
-	public static final ItemStack EMPTY = f_41583_;
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
@@ -56,16 +55,8 @@ public final class ItemStack {
 		return isEmptyRaw();
 	}
 
-	public boolean isEmpty() {
-		return m_41619_();
-	}
-
 	public Item m_41720_() {
 		return isEmptyRaw() ? Items.f_41852_ : item;
-	}
-
-	public Item getItem() {
-		return m_41720_();
 	}
 
 	public boolean m_150930_(Item i) {
@@ -78,10 +69,6 @@ public final class ItemStack {
 
 	public int m_41613_() {
 		return isEmptyRaw() ? 0 : count;
-	}
-
-	public int getCount() {
-		return m_41613_();
 	}
 
 	public void m_41764_(int c) {
@@ -121,10 +108,6 @@ public final class ItemStack {
 		c.hoverName = hoverName;
 		c.enchantments.putAll(enchantments);
 		return c;
-	}
-
-	public ItemStack copy() {
-		return m_41777_();
 	}
 
 	public ItemStack m_255036_(int n) {
@@ -199,20 +182,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128456_();
-	}
-
-	public void m_41751_(@Nullable CompoundTag t) {
-		tag = t;
-	}
-
-	public CompoundTag m_41698_(String key) {
-		CompoundTag t = m_41784_().m_128469_(key);
-		m_41784_().m_128365_(key, t);
-		return t;
-	}
-
 	public Component m_41786_() {
 		return hoverName != null ? hoverName : m_41720_().m_7626_(this);
 	}
@@ -227,14 +196,6 @@ public final class ItemStack {
 		return this;
 	}
 
-	public boolean m_41788_() {
-		return hoverName != null;
-	}
-
-	public void m_41787_() {
-		hoverName = null;
-	}
-
 	public void m_41663_(Enchantment e, int level) {
 		enchantments.put(e, level);
 	}
@@ -245,14 +206,6 @@ public final class ItemStack {
 
 	public Map<Enchantment, Integer> enchantments() {
 		return enchantments;
-	}
-
-	public boolean m_41790_() {
-		return m_41720_().m_5812_(this);
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
 	}
 
 	// ---- forwarding to the item ----
@@ -297,14 +250,6 @@ public final class ItemStack {
 			m_41720_().m_6883_(this, level, entity, slot, selected);
 	}
 
-	public InteractionResult m_41647_(Player player, LivingEntity target, InteractionHand hand) {
-		return m_41720_().m_6880_(this, player, target, hand);
-	}
-
-	public float m_41691_(BlockState state) {
-		return m_41720_().m_8102_(this, state);
-	}
-
 	public boolean m_41735_(BlockState state) {
 		return m_41720_().isCorrectToolForDrops(this, state);
 	}
@@ -321,10 +266,6 @@ public final class ItemStack {
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return m_41656_(a, b) && java.util.Objects.equals(a.tag, b.tag);
-	}
-
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return a.m_41619_() && b.m_41619_() || a.m_41613_() == b.m_41613_() && m_150942_(a, b);
 	}
 
 	public CompoundTag m_41739_(CompoundTag out) {

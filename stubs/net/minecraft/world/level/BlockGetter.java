@@ -29,8 +29,4 @@ public interface BlockGetter {
 	default int m_151558_() {
 		return 320;
 	}
-
-	default int m_141928_() {
-		return m_151558_() - m_141937_();
-	}
 }

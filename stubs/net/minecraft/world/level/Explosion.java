@@ -20,15 +20,6 @@ public class Explosion {
 		this.radius = radius;
 	}
 
-	@Nullable
-	public Entity m_253049_() {
-		return source;
-	}
-
-	public float radius() {
-		return radius;
-	}
-
 	public enum BlockInteraction {
 		KEEP, DESTROY, DESTROY_WITH_DECAY, TRIGGER_BLOCK
 	}

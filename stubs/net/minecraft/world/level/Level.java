@@ -8,7 +8,6 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.NavigableMap;
 import java.util.Objects;
 import java.util.PriorityQueue;
 import java.util.Set;
@@ -20,11 +19,8 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -49,7 +45,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("the_end"));
-	public static final ResourceKey<Level> OVERWORLD = f_46428_;
 
 	/** One recorded happening: kind (sound, particle, explosion, command, template, levelEvent, localSound), id, position, detail. */
 	public record Note(String kind, String id, double x, double y, double z, String detail) {
@@ -132,21 +127,8 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return levelData.dayTime;
 	}
 
-	public boolean m_46461_() {
-		long t = levelData.dayTime % 24000L;
-		return dimension == f_46428_ && t < 13000L;
-	}
-
-	public boolean m_46462_() {
-		return !m_46461_();
-	}
-
 	public boolean m_46471_() {
 		return levelData.raining;
-	}
-
-	public boolean m_46470_() {
-		return levelData.thundering;
 	}
 
 	public boolean m_46758_(BlockPos pos) {
@@ -236,10 +218,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	public void m_46672_(BlockPos pos, Block changed) {
 		for (Direction d : Direction.values()) {
 			BlockPos np = pos.m_121945_(d);
@@ -256,14 +234,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 			if (!ns.m_60795_())
 				ns.m_60734_().m_6861_(ns, this, np, block, pos, false);
 		}
-	}
-
-	public void m_7260_(BlockPos pos, BlockState old, BlockState now, int flags) {
-	}
-
-	@Override
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, m_6425_(pos).m_76188_(), 3 | (moving ? 64 : 0));
 	}
 
 	@Override
@@ -296,10 +266,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		BlockEntity be = blockEntities.remove(pos);
 		if (be != null)
 			be.m_7651_();
-	}
-
-	public java.util.Collection<BlockEntity> blockEntities() {
-		return new ArrayList<>(blockEntities.values());
 	}
 
 	// ---- heights, sky, biomes ----
@@ -357,10 +323,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		String key = pos.m_121878_() + "/" + System.identityHashCode(block);
 		if (scheduled.add(key))
 			blockTicks.add(new ScheduledTick(new BlockPos(pos), block, m_46467_() + delay, tickSeq++));
-	}
-
-	public boolean hasScheduledTick(BlockPos pos, Block block) {
-		return scheduled.contains(pos.m_121878_() + "/" + System.identityHashCode(block));
 	}
 
 	protected void tickBlocks() {
@@ -426,14 +388,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return out;
 	}
 
-	@Nullable
-	public Entity m_6815_(int id) {
-		for (Entity e : entities)
-			if (e.m_19879_() == id)
-				return e;
-		return null;
-	}
-
 	protected void tickEntities() {
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_213877_() && !(e instanceof Player))
@@ -452,18 +406,9 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		note("sound", sound.m_11660_(), x, y, z, source + " " + volume + " " + pitch);
 	}
 
-	public void m_6269_(@Nullable Player except, Entity at, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_6263_(except, at.m_20185_(), at.m_20186_(), at.m_20189_(), sound, source, volume, pitch);
-	}
-
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) {
 		Objects.requireNonNull(sound, "sound");
 		note("localSound", sound.m_11660_(), x, y, z, source + " " + volume + " " + pitch);
-	}
-
-	@Override
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		note("particle", net.minecraftforge.registries.ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_()), x, y, z, "");
 	}
 
 	@Override

@@ -4,7 +4,6 @@ package net.minecraft.world.level;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -23,19 +22,10 @@ public interface LevelAccessor extends LevelReader, LevelWriter, EntityGetter {
 
 	void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 
-	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
-
 	LevelData m_6106_();
 
 	@Nullable
 	MinecraftServer m_7654_();
 
 	DifficultyInstance m_6436_(BlockPos pos);
-
-	default void m_6289_(BlockPos pos, Block block) {
-	}
-
-	default long m_183596_() {
-		return 0;
-	}
 }

@@ -14,10 +14,6 @@ public interface LevelReader extends BlockGetter {
 		return m_6924_(type, x, z);
 	}
 
-	default BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
-		return new BlockPos(pos.m_123341_(), m_6924_(type, pos.m_123341_(), pos.m_123343_()), pos.m_123343_());
-	}
-
 	Holder<Biome> m_204166_(BlockPos pos);
 
 	boolean m_5776_();
@@ -36,16 +32,8 @@ public interface LevelReader extends BlockGetter {
 		return m_45527_(pos);
 	}
 
-	default boolean m_46801_(BlockPos pos) {
-		return !m_6425_(pos).m_76178_();
-	}
-
 	default RegistryAccess m_9598_() {
 		return RegistryAccess.INSTANCE;
-	}
-
-	default int m_46803_(BlockPos pos) {
-		return m_45527_(pos) ? 15 : 0;
 	}
 
 	default int m_5736_() {

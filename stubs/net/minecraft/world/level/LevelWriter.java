@@ -14,14 +14,8 @@ public interface LevelWriter {
 		return m_7731_(pos, state, flags);
 	}
 
-	boolean m_7471_(BlockPos pos, boolean moving);
-
 	default boolean m_46961_(BlockPos pos, boolean drop) {
 		return m_7740_(pos, drop, null, 512);
-	}
-
-	default boolean m_46953_(BlockPos pos, boolean drop, @Nullable Entity breaker) {
-		return m_7740_(pos, drop, breaker, 512);
 	}
 
 	boolean m_7740_(BlockPos pos, boolean drop, @Nullable Entity breaker, int recursionLeft);

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's AABB: an axis-aligned box.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-
 public class AABB {
 	public final double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;
 	public final double minX, minY, minZ, maxX, maxY, maxZ;
@@ -16,20 +14,8 @@ public class AABB {
 		this.f_82293_ = maxZ = Math.max(z1, z2);
 	}
 
-	public AABB(BlockPos p) {
-		this(p.m_123341_(), p.m_123342_(), p.m_123343_(), p.m_123341_() + 1, p.m_123342_() + 1, p.m_123343_() + 1);
-	}
-
-	public AABB(BlockPos a, BlockPos b) {
-		this(a.m_123341_(), a.m_123342_(), a.m_123343_(), b.m_123341_(), b.m_123342_(), b.m_123343_());
-	}
-
 	public AABB(Vec3 a, Vec3 b) {
 		this(a.x, a.y, a.z, b.x, b.y, b.z);
-	}
-
-	public static AABB m_165882_(Vec3 c, double dx, double dy, double dz) {
-		return new AABB(c.x - dx / 2, c.y - dy / 2, c.z - dz / 2, c.x + dx / 2, c.y + dy / 2, c.z + dz / 2);
 	}
 
 	public AABB m_82377_(double dx, double dy, double dz) {
@@ -44,14 +30,6 @@ public class AABB {
 		return m_82400_(d);
 	}
 
-	public AABB m_82386_(double dx, double dy, double dz) {
-		return new AABB(minX + dx, minY + dy, minZ + dz, maxX + dx, maxY + dy, maxZ + dz);
-	}
-
-	public AABB m_82383_(Vec3 v) {
-		return m_82386_(v.x, v.y, v.z);
-	}
-
 	public AABB m_82369_(Vec3 v) {
 		double x1 = minX, y1 = minY, z1 = minZ, x2 = maxX, y2 = maxY, z2 = maxZ;
 		if (v.x < 0) x1 += v.x; else x2 += v.x;
@@ -64,32 +42,12 @@ public class AABB {
 		return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ;
 	}
 
-	public boolean intersects(AABB o) {
-		return m_82381_(o);
-	}
-
 	public boolean m_82393_(double x, double y, double z) {
 		return x >= minX && x < maxX && y >= minY && y < maxY && z >= minZ && z < maxZ;
 	}
 
 	public boolean m_82390_(Vec3 v) {
 		return m_82393_(v.x, v.y, v.z);
-	}
-
-	public Vec3 m_82399_() {
-		return new Vec3((minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2);
-	}
-
-	public double m_82362_() {
-		return maxX - minX;
-	}
-
-	public double m_82376_() {
-		return maxY - minY;
-	}
-
-	public double m_82385_() {
-		return maxZ - minZ;
 	}
 
 	@Override

@@ -22,14 +22,6 @@ public class Vec3 implements Position {
 		return new Vec3(v.m_123341_() + 0.5D, v.m_123342_(), v.m_123343_() + 0.5D);
 	}
 
-	public static Vec3 m_82512_(Vec3i v) {
-		return new Vec3(v.m_123341_() + 0.5D, v.m_123342_() + 0.5D, v.m_123343_() + 0.5D);
-	}
-
-	public static Vec3 m_82528_(Vec3i v) {
-		return new Vec3(v.m_123341_(), v.m_123342_(), v.m_123343_());
-	}
-
 	@Override
 	public double m_7096_() {
 		return x;
@@ -53,10 +45,6 @@ public class Vec3 implements Position {
 		return new Vec3(x + dx, y + dy, z + dz);
 	}
 
-	public Vec3 m_82546_(Vec3 o) {
-		return new Vec3(x - o.x, y - o.y, z - o.z);
-	}
-
 	public Vec3 m_82490_(double f) {
 		return new Vec3(x * f, y * f, z * f);
 	}
@@ -78,10 +66,6 @@ public class Vec3 implements Position {
 		return x * x + y * y + z * z;
 	}
 
-	public double m_82526_(Vec3 o) {
-		return x * o.x + y * o.y + z * o.z;
-	}
-
 	public double m_82557_(Vec3 o) {
 		double dx = o.x - x, dy = o.y - y, dz = o.z - z;
 		return dx * dx + dy * dy + dz * dz;
@@ -89,10 +73,6 @@ public class Vec3 implements Position {
 
 	public double m_82554_(Vec3 o) {
 		return Math.sqrt(m_82557_(o));
-	}
-
-	public Vec3 m_82548_() {
-		return m_82490_(-1);
 	}
 
 	@Override

@@ -14,11 +14,6 @@ public class RegisterColorHandlersEvent extends Event {
 
 		private final net.minecraft.client.color.block.BlockColors blockColors = new net.minecraft.client.color.block.BlockColors(colors);
 
-		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) {
-			for (net.minecraft.world.level.block.Block b : blocks)
-				colors.put(b, color);
-		}
-
 		public net.minecraft.client.color.block.BlockColors getBlockColors() {
 			return blockColors;
 		}

@@ -1,10 +1,6 @@
 // Stand-in for Forge's LazyOptional: a lazily resolved, invalidatable optional value.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
 import javax.annotation.Nullable;
 
 public class LazyOptional<T> {
@@ -53,30 +49,6 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T v = getValue();
 		return v != null ? v : other;
-	}
-
-	public T orElseGet(NonNullSupplier<? extends T> other) {
-		T v = getValue();
-		return v != null ? v : other.get();
-	}
-
-	public <X extends Throwable> T orElseThrow(Supplier<? extends X> ex) throws X {
-		T v = getValue();
-		if (v == null)
-			throw ex.get();
-		return v;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
-	}
-
-	public <U> LazyOptional<U> lazyMap(NonNullFunction<? super T, ? extends U> mapper) {
-		return isPresent() ? of(() -> mapper.apply(getValue())) : empty();
-	}
-
-	public <U> Optional<U> map(Function<? super T, ? extends U> mapper) {
-		return resolve().map(mapper);
 	}
 
 	public void invalidate() {

@@ -37,7 +37,6 @@ public class BlockEvent extends Event {
 	@Cancelable
 	public static class BreakEvent extends BlockEvent {
 		private final Player player;
-		private int exp;
 
 		public BreakEvent(net.minecraft.world.level.Level level, BlockPos pos, BlockState state, Player player) {
 			super(level, pos, state);
@@ -46,14 +45,6 @@ public class BlockEvent extends Event {
 
 		public Player getPlayer() {
 			return player;
-		}
-
-		public int getExpToDrop() {
-			return exp;
-		}
-
-		public void setExpToDrop(int e) {
-			exp = e;
 		}
 	}
 
@@ -66,19 +57,6 @@ public class BlockEvent extends Event {
 			super(level, pos, placed);
 			this.entity = entity;
 			this.placedAgainst = replaced;
-		}
-
-		@Nullable
-		public Entity getEntity() {
-			return entity;
-		}
-
-		public BlockState getPlacedBlock() {
-			return getState();
-		}
-
-		public BlockState getPlacedAgainst() {
-			return placedAgainst;
 		}
 	}
 }

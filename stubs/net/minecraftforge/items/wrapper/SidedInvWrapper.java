@@ -44,14 +44,6 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack insertItem(int i, ItemStack stack, boolean simulate) {
-		int s = slot(i);
-		if (!inv.m_7155_(s, stack, side))
-			return stack;
-		return new InvWrapper(inv).insertItem(s, stack, simulate);
-	}
-
-	@Override
 	public ItemStack extractItem(int i, int amount, boolean simulate) {
 		int s = slot(i);
 		if (!inv.m_7157_(s, inv.m_8020_(s), side))

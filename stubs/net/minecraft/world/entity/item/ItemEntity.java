@@ -24,28 +24,12 @@ public class ItemEntity extends Entity {
 		return stack;
 	}
 
-	public void m_32045_(ItemStack s) {
-		stack = s;
-	}
-
 	public void m_32010_(int d) {
 		pickupDelay = d;
 	}
 
 	public void m_32060_() {
 		pickupDelay = 10;
-	}
-
-	public void m_32061_() {
-		pickupDelay = 0;
-	}
-
-	public void m_32064_() {
-		pickupDelay = 32767;
-	}
-
-	public boolean m_32063_() {
-		return pickupDelay > 0;
 	}
 
 	@Override

@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -24,23 +23,12 @@ public class Inventory implements Container {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	public ItemStack m_36052_(int slot) {
-		return f_35975_.get(slot);
-	}
-
 	public boolean m_36063_(ItemStack stack) {
 		for (List<ItemStack> l : compartments)
 			for (ItemStack s : l)
 				if (!s.m_41619_() && ItemStack.m_150942_(s, stack))
 					return true;
 		return false;
-	}
-
-	public int m_36030_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (!f_35974_.get(i).m_41619_() && ItemStack.m_150942_(f_35974_.get(i), stack))
-				return i;
-		return -1;
 	}
 
 	public int m_36050_() {
@@ -77,15 +65,6 @@ public class Inventory implements Container {
 
 	public void m_150079_(ItemStack stack) {
 		m_36054_(stack);
-	}
-
-	public void m_36057_(ItemStack stack) {
-		for (List<ItemStack> l : compartments)
-			for (int i = 0; i < l.size(); i++)
-				if (l.get(i) == stack) {
-					l.set(i, ItemStack.f_41583_);
-					return;
-				}
 	}
 
 	@Override
@@ -125,13 +104,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return s;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		int[] s = {slot};
 		NonNullList<ItemStack> l = list(s);
@@ -148,12 +120,6 @@ public class Inventory implements Container {
 		return true;
 	}
 
-	@Override
-	public void m_6211_() {
-		for (NonNullList<ItemStack> l : compartments)
-			l.clear();
-	}
-
 	/** Ticks every stack (inventoryTick) and each worn armour piece (Forge onArmorTick). */
 	public void m_36068_() {
 		for (NonNullList<ItemStack> l : compartments)
@@ -163,9 +129,5 @@ public class Inventory implements Container {
 		for (ItemStack armor : f_35975_)
 			if (!armor.m_41619_())
 				armor.onArmorTick(f_35978_.m_9236_(), f_35978_);
-	}
-
-	static int armorIndex(EquipmentSlot slot) {
-		return slot.m_20749_();
 	}
 }

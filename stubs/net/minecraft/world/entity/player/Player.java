@@ -37,8 +37,6 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	/** Messages shown to this player (displayClientMessage / sendSystemMessage), in order. */
 	public final List<Component> messages = new ArrayList<>();
-	public int f_36078_;
-	public float f_36080_;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.f_20532_, level);
@@ -80,10 +78,6 @@ public abstract class Player extends LivingEntity {
 
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
-	}
-
-	public boolean m_7500_() {
-		return abilities.f_35937_;
 	}
 
 	@Override
@@ -129,21 +123,9 @@ public abstract class Player extends LivingEntity {
 		messages.add(message);
 	}
 
-	public void m_213846_(Component message) {
-		messages.add(message);
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	@Nullable
 	public ItemEntity m_36176_(ItemStack stack, boolean randomly) {
 		return m_19998_(stack);
-	}
-
-	public float m_36281_(BlockState state) {
-		return inventory.m_36056_().m_41691_(state);
 	}
 
 	public boolean hasCorrectToolForDrops(BlockState state) {
@@ -161,10 +143,6 @@ public abstract class Player extends LivingEntity {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);
 		f_36096_ = null;
-	}
-
-	public void m_6756_(int xp) {
-		f_36078_ += xp;
 	}
 
 	@Override

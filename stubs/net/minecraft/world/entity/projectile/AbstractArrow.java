@@ -44,28 +44,12 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = d;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int k) {
 		knockback = k;
 	}
 
-	public int m_150123_() {
-		return knockback;
-	}
-
 	public void m_36762_(boolean b) {
 		critArrow = b;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
-	}
-
-	public boolean isInGround() {
-		return f_36703_;
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -41,15 +40,6 @@ public abstract class Projectile extends Entity {
 		double h = Math.sqrt(v.x * v.x + v.z * v.z);
 		m_146922_((float) (Math.atan2(v.x, v.z) * 180.0F / Math.PI));
 		m_146926_((float) (Math.atan2(v.y, h) * 180.0F / Math.PI));
-	}
-
-	public void m_37251_(Entity shooter, float xRot, float yRot, float z, float velocity, float inaccuracy) {
-		float f = -Mth.m_14031_(yRot * ((float) Math.PI / 180F)) * Mth.m_14089_(xRot * ((float) Math.PI / 180F));
-		float f1 = -Mth.m_14031_((xRot + z) * ((float) Math.PI / 180F));
-		float f2 = Mth.m_14089_(yRot * ((float) Math.PI / 180F)) * Mth.m_14089_(xRot * ((float) Math.PI / 180F));
-		m_6686_(f, f1, f2, velocity, inaccuracy);
-		Vec3 sv = shooter.m_20184_();
-		m_20256_(m_20184_().m_82520_(sv.x, shooter.m_20096_() ? 0.0D : sv.y, sv.z));
 	}
 
 	protected boolean m_5603_(Entity target) {

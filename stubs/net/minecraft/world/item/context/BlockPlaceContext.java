@@ -25,16 +25,7 @@ public class BlockPlaceContext extends UseOnContext {
 		return f_43628_ || m_43725_().m_8055_(m_8083_()).m_247087_();
 	}
 
-	public boolean m_7058_() {
-		return f_43628_;
-	}
-
 	public Direction m_7820_() {
 		return Direction.m_122387_(m_8125_().m_122434_(), m_8125_().m_122421_());
-	}
-
-	public Direction[] m_6232_() {
-		Direction f = m_8125_();
-		return new Direction[]{f, Direction.UP, f.m_122427_(), f.m_122428_(), Direction.DOWN, f.m_122424_()};
 	}
 }

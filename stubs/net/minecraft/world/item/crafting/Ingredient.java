@@ -22,23 +22,11 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(List.of(stacks));
 	}
 
-	public static Ingredient m_43929_(net.minecraft.world.level.ItemLike... items) {
-		return new Ingredient(java.util.Arrays.stream(items).map(ItemStack::new).toList());
-	}
-
-	public ItemStack[] m_43908_() {
-		return stacks.toArray(new ItemStack[0]);
-	}
-
 	@Override
 	public boolean test(ItemStack s) {
 		for (ItemStack x : stacks)
 			if (x.m_150930_(s.m_41720_()))
 				return true;
 		return false;
-	}
-
-	public boolean m_43947_() {
-		return stacks.isEmpty();
 	}
 }

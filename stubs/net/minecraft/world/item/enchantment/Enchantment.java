@@ -14,14 +14,6 @@ public class Enchantment {
 		this.slots = slots;
 	}
 
-	public int m_6586_() {
-		return 1;
-	}
-
-	public Rarity m_44699_() {
-		return rarity;
-	}
-
 	public enum Rarity {
 		COMMON, UNCOMMON, RARE, VERY_RARE
 	}

@@ -1,15 +1,8 @@
 // Stand-in for Minecraft's BaseEntityBlock: an EntityBlock rendered invisible by default.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockState;
-
 public abstract class BaseEntityBlock extends Block implements EntityBlock {
 	protected BaseEntityBlock(Properties p) {
 		super(p);
-	}
-
-	@Override
-	public RenderShape m_7514_(BlockState state) {
-		return RenderShape.INVISIBLE;
 	}
 }

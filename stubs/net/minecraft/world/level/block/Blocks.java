@@ -16,13 +16,9 @@ public class Blocks {
 	public static final Block f_50088_ = reg("redstone_wire", plant());
 	public static final Block f_50061_ = ForgeRegistries.BLOCKS.vanilla("dispenser", new DispenserBlock(solid(3.5F)));
 	public static final Block f_50069_ = reg("stone", solid(1.5F));
-	public static final Block f_50752_ = reg("bedrock", solid(-1F));
 	public static final Block f_49992_ = reg("sand", solid(0.5F));
 	public static final Block f_49994_ = reg("gravel", solid(0.6F));
-	public static final Block f_50080_ = reg("obsidian", solid(50F));
 	public static final Block f_50058_ = reg("glass", open(0.3F));
-	public static final Block f_50081_ = reg("torch", plant());
-	public static final Block f_50090_ = reg("diamond_block", solid(5F));
 	public static final Block f_152481_ = reg("dirt_path", open(0.65F));
 	public static final Block f_152483_ = reg("white_candle", open(0.1F));
 	public static final Block f_152543_ = reg("moss_carpet", open(0.1F));

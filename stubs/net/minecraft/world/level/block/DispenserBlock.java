@@ -46,11 +46,6 @@ public class DispenserBlock extends BaseEntityBlock {
 	}
 
 	@Override
-	public RenderShape m_7514_(BlockState state) {
-		return RenderShape.MODEL;
-	}
-
-	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new DispenserBlockEntity(pos, state);
 	}

@@ -20,22 +20,6 @@ public class FluidState {
 		return fluid == Fluids.f_76191_;
 	}
 
-	public boolean isEmpty() {
-		return m_76178_();
-	}
-
-	public boolean m_76170_() {
-		return source && !m_76178_();
-	}
-
-	public boolean m_192917_(Fluid f) {
-		return fluid == f;
-	}
-
-	public int m_76186_() {
-		return m_76178_() ? 0 : 8;
-	}
-
 	public BlockState m_76188_() {
 		return fluid.legacyBlock();
 	}

@@ -24,22 +24,4 @@ public class PrimaryLevelData implements LevelData {
 	public boolean m_6534_() {
 		return thundering;
 	}
-
-	@Override
-	public long m_6793_() {
-		return gameTime;
-	}
-
-	@Override
-	public long m_6792_() {
-		return dayTime;
-	}
-
-	public void m_5565_(boolean raining) {
-		this.raining = raining;
-	}
-
-	public void m_5557_(boolean thundering) {
-		this.thundering = thundering;
-	}
 }

@@ -8,11 +8,9 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.eventbus.api.Cancelable;
-import net.minecraftforge.fml.LogicalSide;
 
 public class PlayerInteractEvent extends PlayerEvent {
 	private final InteractionHand hand;
@@ -31,33 +29,16 @@ public class PlayerInteractEvent extends PlayerEvent {
 		return hand;
 	}
 
-	public ItemStack getItemStack() {
-		return getEntity().m_21120_(hand);
-	}
-
 	public BlockPos getPos() {
 		return pos;
-	}
-
-	@Nullable
-	public Direction getFace() {
-		return face;
 	}
 
 	public Level getLevel() {
 		return getEntity().m_9236_();
 	}
 
-	public LogicalSide getSide() {
-		return getLevel().m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER;
-	}
-
 	public InteractionResult getCancellationResult() {
 		return cancellationResult;
-	}
-
-	public void setCancellationResult(InteractionResult r) {
-		cancellationResult = r;
 	}
 
 	@Cancelable
@@ -67,10 +48,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, BlockHitResult hitVec) {
 			super(player, hand, pos, hitVec.m_82434_());
 			this.hitVec = hitVec;
-		}
-
-		public BlockHitResult getHitVec() {
-			return hitVec;
 		}
 	}
 
@@ -88,17 +65,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 		public EntityInteract(Player player, InteractionHand hand, net.minecraft.world.entity.Entity target) {
 			super(player, hand, target.m_20183_(), null);
 			this.target = target;
-		}
-
-		public net.minecraft.world.entity.Entity getTarget() {
-			return target;
-		}
-	}
-
-	@Cancelable
-	public static class LeftClickBlock extends PlayerInteractEvent {
-		public LeftClickBlock(Player player, BlockPos pos, Direction face) {
-			super(player, InteractionHand.MAIN_HAND, pos, face);
 		}
 	}
 }

@@ -19,10 +19,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.handler = handler;
 	}
 
-	public AnimationController(T animatable, AnimationStateHandler<T> handler) {
-		this(animatable, "base_controller", 0, handler);
-	}
-
 	public String getName() {
 		return name;
 	}
@@ -32,36 +28,12 @@ public class AnimationController<T extends GeoAnimatable> {
 		state = animation == null ? State.STOPPED : State.RUNNING;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return current;
-	}
-
 	public State getAnimationState() {
 		return state;
 	}
 
 	public void forceAnimationReset() {
 		state = State.STOPPED;
-	}
-
-	public void stop() {
-		state = State.STOPPED;
-	}
-
-	/** Stand-in: runs the handler once, as a render frame would. */
-	public PlayState process(AnimationState<T> s) {
-		PlayState r = handler.handle(s.withController(this));
-		if (r == PlayState.STOP)
-			state = State.STOPPED;
-		return r;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public int transitionTicks() {
-		return transitionTicks;
 	}
 
 	@FunctionalInterface

@@ -21,15 +21,6 @@ public final class RawAnimation {
 		return this;
 	}
 
-	public RawAnimation thenPlayAndHold(String name) {
-		stages.add("hold:" + name);
-		return this;
-	}
-
-	public List<String> stages() {
-		return stages;
-	}
-
 	@Override
 	public String toString() {
 		return stages.toString();

@@ -13,9 +13,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97727_ = 166;
 	protected int f_97735_;
 	protected int f_97736_;
-	protected int f_97728_ = 8;
-	protected int f_97729_ = 6;
-	protected int f_97730_ = 8;
 	protected int f_97731_;
 
 	public AbstractContainerScreen(T menu, Inventory inv, Component title) {
@@ -34,22 +31,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected abstract void m_7286_(GuiGraphics g, float partial, int mouseX, int mouseY);
 
-	protected void m_280003_(GuiGraphics g, int mouseX, int mouseY) {
-	}
-
 	protected void m_280072_(GuiGraphics g, int x, int y) {
-	}
-
-	public boolean m_7933_(int key, int scan, int mods) {
-		return false;
-	}
-
-	public void m_181908_() {
-	}
-
-	@Override
-	public void m_7856_() {
-		f_97735_ = (f_96543_ - f_97726_) / 2;
-		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
 }

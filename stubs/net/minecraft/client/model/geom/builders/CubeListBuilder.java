@@ -12,21 +12,7 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171555_(boolean mirror) {
-		return this;
-	}
-
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation def) {
-		boxes++;
-		return this;
-	}
-
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
-		boxes++;
-		return this;
-	}
-
-	public CubeListBuilder m_171517_(String name, float x, float y, float z, int w, int h, int d) {
 		boxes++;
 		return this;
 	}

@@ -12,10 +12,6 @@ public class LayerDefinition {
 		return new LayerDefinition(mesh);
 	}
 
-	public MeshDefinition mesh() {
-		return mesh;
-	}
-
 	public net.minecraft.client.model.geom.ModelPart m_171564_() {
 		return mesh.m_171576_().bake();
 	}

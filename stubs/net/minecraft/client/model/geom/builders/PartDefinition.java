@@ -15,10 +15,6 @@ public class PartDefinition {
 		return p;
 	}
 
-	public PartDefinition m_171597_(String name) {
-		return children.get(name);
-	}
-
 	public net.minecraft.client.model.geom.ModelPart bake() {
 		Map<String, net.minecraft.client.model.geom.ModelPart> parts = new LinkedHashMap<>();
 		children.forEach((n, p) -> parts.put(n, p.bake()));

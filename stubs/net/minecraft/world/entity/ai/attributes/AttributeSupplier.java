@@ -11,17 +11,6 @@ public class AttributeSupplier {
 		this.values = new LinkedHashMap<>(values);
 	}
 
-	public boolean m_22258_(Attribute a) {
-		return values.containsKey(a);
-	}
-
-	public double m_22245_(Attribute a) {
-		Double v = values.get(a);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + a);
-		return v;
-	}
-
 	public Map<Attribute, AttributeInstance> createInstances() {
 		Map<Attribute, AttributeInstance> m = new LinkedHashMap<>();
 		values.forEach((a, v) -> m.put(a, new AttributeInstance(a, v)));
@@ -38,10 +27,6 @@ public class AttributeSupplier {
 		public Builder() {
 		}
 
-		public Builder(AttributeSupplier from) {
-			values.putAll(from.values);
-		}
-
 		public Builder m_22266_(Attribute a) {
 			values.put(a, a.m_22082_());
 			return this;
@@ -52,16 +37,8 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public Builder add(Attribute a, double v) {
-			return m_22268_(a, v);
-		}
-
 		public AttributeSupplier m_22265_() {
 			return new AttributeSupplier(values);
-		}
-
-		public AttributeSupplier build() {
-			return m_22265_();
 		}
 	}
 }

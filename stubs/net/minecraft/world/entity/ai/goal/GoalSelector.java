@@ -13,12 +13,4 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(new WrappedGoal(priority, goal));
 	}
-
-	public void m_25363_(Goal goal) {
-		goals.removeIf(w -> w.goal == goal);
-	}
-
-	public List<WrappedGoal> goals() {
-		return new ArrayList<>(goals);
-	}
 }

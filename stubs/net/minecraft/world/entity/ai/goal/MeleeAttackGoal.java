@@ -10,8 +10,4 @@ public class MeleeAttackGoal extends Goal {
 	public boolean m_8036_() {
 		return false;
 	}
-
-	protected double m_6639_(net.minecraft.world.entity.LivingEntity target) {
-		return 4.0D;
-	}
 }

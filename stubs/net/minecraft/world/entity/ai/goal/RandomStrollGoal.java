@@ -6,9 +6,6 @@ public class RandomStrollGoal extends Goal {
 	public RandomStrollGoal(net.minecraft.world.entity.PathfinderMob mob, double speed) {
 	}
 
-	public RandomStrollGoal(net.minecraft.world.entity.PathfinderMob mob, double speed, int interval) {
-	}
-
 	@Override
 	public boolean m_8036_() {
 		return false;

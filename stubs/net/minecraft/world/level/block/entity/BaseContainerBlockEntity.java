@@ -37,10 +37,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		return m_7755_();
 	}
 
-	public void m_58638_(Component name) {
-		this.name = name;
-	}
-
 	@Nullable
 	@Override
 	public AbstractContainerMenu m_7208_(int id, Inventory inv, Player player) {
@@ -65,11 +61,5 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	public void m_7651_() {
 		super.m_7651_();
 		itemHandler.invalidate();
-	}
-
-	@Override
-	public void m_6339_() {
-		super.m_6339_();
-		itemHandler = LazyOptional.of(() -> new InvWrapper(this));
 	}
 }

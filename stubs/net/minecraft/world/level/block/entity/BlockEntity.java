@@ -6,8 +6,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -34,17 +32,8 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		return type;
 	}
 
-	@Nullable
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public boolean m_58898_() {
-		return f_58857_ != null;
 	}
 
 	public BlockPos m_58899_() {
@@ -69,51 +58,12 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 			tag.m_128365_("ForgeData", persistentData.m_6426_());
 	}
 
-	public CompoundTag m_187482_() {
-		CompoundTag t = new CompoundTag();
-		m_183515_(t);
-		return t;
-	}
-
-	public CompoundTag m_187480_() {
-		return m_187482_();
-	}
-
-	public CompoundTag m_5995_() {
-		return new CompoundTag();
-	}
-
-	@Nullable
-	public Packet<ClientGamePacketListener> m_58483_() {
-		return null;
-	}
-
 	public void m_6596_() {
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
 	}
 
 	public void m_7651_() {
 		f_58859_ = true;
 		invalidateCaps();
-	}
-
-	public void m_6339_() {
-		f_58859_ = false;
-		reviveCaps();
-	}
-
-	/** Forge */
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
-	}
-
-	/** Forge */
-	public void onLoad() {
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's StateHolder: an owner plus property values; setValue returns the canonical state for the new values.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -22,28 +21,12 @@ public abstract class StateHolder<O, S> {
 		return values;
 	}
 
-	public Collection<Property<?>> m_61147_() {
-		return values.keySet();
-	}
-
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> p) {
-		return values.containsKey(p);
-	}
-
-	public <T extends Comparable<T>> boolean hasProperty(Property<T> p) {
-		return m_61138_(p);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> p) {
 		Comparable<?> v = values.get(p);
 		if (v == null)
 			throw new IllegalArgumentException("Cannot get property " + p + " as it does not exist in " + owner);
 		return (T) v;
-	}
-
-	public <T extends Comparable<T>> T getValue(Property<T> p) {
-		return m_61143_(p);
 	}
 
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> p, V value) {
@@ -54,17 +37,6 @@ public abstract class StateHolder<O, S> {
 		Map<Property<?>, Comparable<?>> nv = new LinkedHashMap<>(values);
 		nv.put(p, value);
 		return definition.stateFor(nv);
-	}
-
-	public <T extends Comparable<T>, V extends T> S setValue(Property<T> p, V value) {
-		return m_61124_(p, value);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> S m_61122_(Property<T> p) {
-		java.util.List<T> all = new java.util.ArrayList<>(p.m_6908_());
-		int i = all.indexOf(m_61143_(p));
-		return m_61124_(p, all.get((i + 1) % all.size()));
 	}
 
 	@Override

@@ -7,10 +7,6 @@ public class HurtByTargetGoal extends Goal {
 	public HurtByTargetGoal(net.minecraft.world.entity.PathfinderMob mob, Class<?>... ignore) {
 	}
 
-	public HurtByTargetGoal m_26044_(Class<?>... alert) {
-		return this;
-	}
-
 	@Override
 	public boolean m_8036_() {
 		return false;

@@ -7,12 +7,6 @@ public class NearestAttackableTargetGoal<T extends net.minecraft.world.entity.Li
 	public NearestAttackableTargetGoal(net.minecraft.world.entity.Mob mob, Class<T> cls, boolean mustSee) {
 	}
 
-	public NearestAttackableTargetGoal(net.minecraft.world.entity.Mob mob, Class<T> cls, boolean mustSee, boolean mustReach) {
-	}
-
-	public NearestAttackableTargetGoal(net.minecraft.world.entity.Mob mob, Class<T> cls, int interval, boolean mustSee, boolean mustReach, java.util.function.Predicate<net.minecraft.world.entity.LivingEntity> filter) {
-	}
-
 	@Override
 	public boolean m_8036_() {
 		return false;

@@ -20,11 +20,6 @@ public class BooleanProperty extends Property<Boolean> {
 	}
 
 	@Override
-	public String m_6940_(Boolean v) {
-		return v.toString();
-	}
-
-	@Override
 	public Optional<Boolean> m_6215_(String v) {
 		return v.equals("true") ? Optional.of(true) : v.equals("false") ? Optional.of(false) : Optional.empty();
 	}

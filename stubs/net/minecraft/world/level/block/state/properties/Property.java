@@ -17,17 +17,7 @@ public abstract class Property<T extends Comparable<T>> {
 		return name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public Class<T> m_61709_() {
-		return clazz;
-	}
-
 	public abstract Collection<T> m_6908_();
-
-	public abstract String m_6940_(T value);
 
 	public abstract Optional<T> m_6215_(String value);
 

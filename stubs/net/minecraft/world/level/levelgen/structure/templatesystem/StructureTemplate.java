@@ -13,10 +13,6 @@ public class StructureTemplate {
 		this.id = id;
 	}
 
-	public ResourceLocation id() {
-		return id;
-	}
-
 	/** One placement, as recorded in ServerLevel.placedTemplates. */
 	public record Placement(ResourceLocation id, BlockPos pos, net.minecraft.world.level.block.Rotation rotation, net.minecraft.world.level.block.Mirror mirror,
 			boolean ignoreEntities) {

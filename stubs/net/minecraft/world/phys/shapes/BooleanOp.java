@@ -1,9 +1,0 @@
-// Stand-in for Minecraft's BooleanOp (shape joins are approximated as unions).
-package net.minecraft.world.phys.shapes;
-
-public interface BooleanOp {
-	BooleanOp f_82695_ = (a, b) -> a || b;
-	BooleanOp f_82685_ = (a, b) -> a && !b;
-
-	boolean m_82701_(boolean a, boolean b);
-}
