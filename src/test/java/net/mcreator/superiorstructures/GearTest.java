@@ -9,7 +9,6 @@ import java.util.List;
 
 import net.mcreator.superiorstructures.entity.CopperSpearEntity;
 import net.mcreator.superiorstructures.entity.DetectedBlockEntity;
-import net.mcreator.superiorstructures.entity.LightningSpearEntity;
 import net.mcreator.superiorstructures.init.SuperiorstructuresModItems;
 import net.mcreator.superiorstructures.init.SuperiorstructuresModKeyMappings;
 import net.mcreator.superiorstructures.network.SuperiorstructuresModVariables;
@@ -168,14 +167,24 @@ class GearTest {
 	}
 
 	@Test
-	void lightningSpearHitOutsideAStormDropsSpearOrShard() {
+	void lightningSpearHitOutsideAStormDropsSpearOrShardAndGlowsOnlyInWeather() {
 		golem(0.5, 4.5);
-		Launch.onServer(() -> LightningSpearEntity.shoot(w, p, w.m_213780_(), 1f, 1, 0));
+		ItemStack spear = hold(InteractionHand.MAIN_HAND, SuperiorstructuresModItems.LIGHTNING_SPEAR.get()).m_41777_();
+		Launch.useItem(p, InteractionHand.MAIN_HAND);
+		Launch.tick(11);
+		Launch.releaseUsing(p);
 		Launch.tick(10);
 		List<ItemEntity> drops = around(ItemEntity.class);
 		assertEquals(1, drops.size());
 		Item dropped = drops.get(0).m_32055_().m_41720_();
 		assertTrue(dropped == SuperiorstructuresModItems.LIGHTNING_SPEAR.get() || dropped == SuperiorstructuresModItems.LIGHTNING_SHARD.get());
+		assertFalse(spear.m_41720_().m_5812_(spear));
+		Launch.onServer(() -> w.m_8606_(0, 6000, true, false));
+		try {
+			assertTrue(spear.m_41720_().m_5812_(spear));
+		} finally {
+			Launch.onServer(() -> w.m_8606_(0, 0, false, false));
+		}
 	}
 
 	// G3
@@ -224,6 +233,20 @@ class GearTest {
 		assertEquals(40, vars().DashCooldown);
 		press(SuperiorstructuresModKeyMappings.DASH_FORWARD);
 		assertEquals(0.7, p.m_20184_().f_82481_, 1e-6);
+		Launch.tick(1);
+		assertEquals(39, vars().DashCooldown);
+	}
+
+	@Test
+	void phaseChestplateRefillsOnGroundAndBoostKeyPhasesUp() {
+		Launch.onServer(() -> p.m_8061_(EquipmentSlot.CHEST, new ItemStack(SuperiorstructuresModItems.PHASE_CHESTPLATE.get())));
+		Launch.tick(1);
+		Launch.onServer(() -> p.m_6021_(0.5, 70.5, 0.5));
+		Launch.tick(1);
+		double y = p.m_20186_();
+		press(SuperiorstructuresModKeyMappings.BOOST);
+		assertTrue(p.m_20186_() >= y + 6 && p.m_20186_() <= y + 8);
+		assertEquals(0, vars().BoostJumps);
 	}
 
 	@Test

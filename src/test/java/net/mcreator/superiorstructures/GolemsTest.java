@@ -47,6 +47,7 @@ class GolemsTest {
 		Launch.onServer(() -> {
 			l.player.m_6021_(0.5, 64, 0.5);
 			l.player.m_20256_(net.minecraft.world.phys.Vec3.f_82478_);
+			l.player.m_21219_();
 		});
 	}
 

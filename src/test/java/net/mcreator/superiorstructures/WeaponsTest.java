@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Method;
 import java.util.List;
 
 import net.mcreator.superiorstructures.client.renderer.EnergyCatalystProjectileRenderer;
@@ -18,7 +19,7 @@ import net.mcreator.superiorstructures.entity.PulseField2Entity;
 import net.mcreator.superiorstructures.entity.PulseFieldEntity;
 import net.mcreator.superiorstructures.init.SuperiorstructuresModEntities;
 import net.mcreator.superiorstructures.init.SuperiorstructuresModItems;
-import net.mcreator.superiorstructures.procedures.CatalystShakingProcedure;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -26,7 +27,10 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -174,6 +178,36 @@ class WeaponsTest {
 		assertSame(copper("oxidized_copper"), w.m_8055_(new BlockPos(0, 63, 6)).m_60734_());
 	}
 
+	@Test
+	void boltBeamHitKnocksSingleItemsOutOfTheTargetsHands() {
+		Launch.ground(w, -2, -2, 2, 6, 63, Blocks.f_50069_.m_49966_());
+		IronGolem g = Launch.onServer(() -> {
+			IronGolem e = EntityType.f_20460_.m_20615_(w);
+			e.m_6034_(0.5, 64, 4.5);
+			e.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SuperiorstructuresModItems.ENERGY_CATALYST.get(), 16));
+			e.m_21008_(InteractionHand.OFF_HAND, new ItemStack(SuperiorstructuresModItems.ENERGY_CATALYST.get(), 16));
+			w.m_7967_(e);
+			return e;
+		});
+		hold(InteractionHand.MAIN_HAND, SuperiorstructuresModItems.BOLT_BLASTER.get());
+		Launch.onServer(() -> p.m_150110_().f_35937_ = true);
+		try {
+			// Main hand 10%, off hand 20% a hit: shoot until each hand has lost something.
+			for (int i = 0; i < 150 && (g.m_21205_().m_41613_() == 16 || g.m_21206_().m_41613_() == 16); i++) {
+				Launch.onServer(() -> g.m_21153_(g.m_21233_()));
+				fire(InteractionHand.MAIN_HAND);
+				Launch.tick(11);
+			}
+		} finally {
+			Launch.onServer(() -> p.m_150110_().f_35937_ = false);
+		}
+		List<ItemEntity> drops = around(ItemEntity.class);
+		assertTrue(g.m_21205_().m_41613_() < 16 && g.m_21206_().m_41613_() < 16);
+		assertEquals(32 - g.m_21205_().m_41613_() - g.m_21206_().m_41613_(), drops.size());
+		for (ItemEntity d : drops)
+			assertEquals(1, d.m_32055_().m_41613_());
+	}
+
 	static Block copper(String id) {
 		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft", id));
 	}
@@ -184,13 +218,25 @@ class WeaponsTest {
 		wall(66);
 		hold(InteractionHand.MAIN_HAND, SuperiorstructuresModItems.FROST_RAIL_1.get());
 		fire(InteractionHand.MAIN_HAND);
-		Launch.tick(10);
+		assertTrue(p.m_36335_().m_41519_(SuperiorstructuresModItems.FROST_RAIL_1.get()));
+		assertEquals(-0.5, p.m_20184_().f_82481_, 1e-9);
+		// The bubble's ice is rolled per cell (about one hit in 70 leaves none): shoot again, at most 5 times.
 		int ice = 0;
-		for (int x = -2; x <= 2; x++)
-			for (int y = 63; y <= 68; y++)
-				for (int z = 4; z <= 8; z++)
-					if (ForgeRegistries.BLOCKS.getKey(w.m_8055_(new BlockPos(x, y, z)).m_60734_()).m_135815_().startsWith("extra_frosted_ice"))
-						ice++;
+		for (int shot = 0; ice == 0 && shot < 5; shot++) {
+			if (shot > 0) {
+				Launch.onServer(() -> {
+					p.m_36335_().m_41524_(SuperiorstructuresModItems.FROST_RAIL_1.get(), 0);
+					p.m_6021_(0.5, 64, 0.5);
+				});
+				fire(InteractionHand.MAIN_HAND);
+			}
+			Launch.tick(10);
+			for (int x = -2; x <= 2; x++)
+				for (int y = 63; y <= 68; y++)
+					for (int z = 4; z <= 8; z++)
+						if (ForgeRegistries.BLOCKS.getKey(w.m_8055_(new BlockPos(x, y, z)).m_60734_()).m_135815_().startsWith("extra_frosted_ice"))
+							ice++;
+		}
 		assertTrue(ice > 0);
 		assertTrue(sounded("superiorstructures:frostblasterfire"));
 	}
@@ -199,6 +245,23 @@ class WeaponsTest {
 	void boltRailHitLeavesAPulseField() {
 		wall(66);
 		hold(InteractionHand.MAIN_HAND, SuperiorstructuresModItems.BOLT_RAIL_1.get());
+		fire(InteractionHand.MAIN_HAND);
+		assertEquals(-0.75, p.m_20184_().f_82481_, 1e-9);
+		Launch.tick(10);
+		assertTrue(around(BoltRail1Entity.class).isEmpty());
+		assertEquals(1, w.allEntities().stream().filter(e -> e instanceof PulseFieldEntity).count());
+	}
+
+	@Test
+	void boltRailHitOnAMobLeavesAPulseField() {
+		Launch.ground(w, -2, -2, 2, 6, 63, Blocks.f_50069_.m_49966_());
+		Launch.onServer(() -> {
+			IronGolem e = EntityType.f_20460_.m_20615_(w);
+			e.m_6034_(0.5, 64, 4.5);
+			w.m_7967_(e);
+		});
+		hold(InteractionHand.MAIN_HAND, SuperiorstructuresModItems.BOLT_RAIL_1.get());
+		Launch.onServer(() -> p.m_36335_().m_41524_(SuperiorstructuresModItems.BOLT_RAIL_1.get(), 0));
 		fire(InteractionHand.MAIN_HAND);
 		Launch.tick(10);
 		assertTrue(around(BoltRail1Entity.class).isEmpty());
@@ -211,6 +274,7 @@ class WeaponsTest {
 		Launch.onServer(() -> p.m_150109_().m_6836_(9, new ItemStack(SuperiorstructuresModItems.FLAME_RAIL_2.get())));
 		fire(InteractionHand.MAIN_HAND);
 		assertEquals(1, around(ChargedFrostRail2Entity.class).size());
+		assertEquals(-1, p.m_20184_().f_82481_, 1e-9);
 		assertSame(SuperiorstructuresModItems.DEACTIVATED_FROST_RAIL_2.get(), p.m_21205_().m_41720_());
 		assertTrue(p.m_36335_().m_41519_(SuperiorstructuresModItems.FLAME_RAIL_2.get()));
 		Launch.onServer(() -> p.m_150109_().m_6836_(9, ItemStack.f_41583_));
@@ -227,17 +291,21 @@ class WeaponsTest {
 
 	// W3
 	@Test
-	void thrownCatalystLandsAndShakes() {
+	void thrownCatalystLandsAndShakes() throws Exception {
 		Launch.ground(w, -8, -8, 8, 8, 63, Blocks.f_50069_.m_49966_());
 		ItemStack catalyst = hold(InteractionHand.MAIN_HAND, SuperiorstructuresModItems.ENERGY_CATALYST.get());
 		Launch.onServer(() -> catalyst.m_41764_(2));
 		Launch.useItem(p, InteractionHand.MAIN_HAND);
 		assertEquals(1, catalyst.m_41613_());
-		Launch.tick(60);
 		List<EnergyCatalystProjectileEntity> thrown = around(EnergyCatalystProjectileEntity.class);
 		assertEquals(1, thrown.size());
-		assertTrue(CatalystShakingProcedure.execute(thrown.get(0)));
-		new EnergyCatalystProjectileRenderer(l.rendererContext);
+		Object renderer = l.renderers.renderers.get(SuperiorstructuresModEntities.ENERGY_CATALYST_PROJECTILE.get()).m_174009_(l.rendererContext);
+		assertTrue(renderer instanceof EnergyCatalystProjectileRenderer);
+		Method isShaking = LivingEntityRenderer.class.getDeclaredMethod("m_5936_", LivingEntity.class);
+		isShaking.setAccessible(true);
+		assertFalse((boolean) isShaking.invoke(renderer, thrown.get(0)));
+		Launch.tick(60);
+		assertTrue((boolean) isShaking.invoke(renderer, thrown.get(0)));
 	}
 
 	@Test
