@@ -17,7 +17,6 @@ import net.mcreator.superiorstructures.init.SuperiorstructuresModGameRules;
 import net.mcreator.superiorstructures.init.SuperiorstructuresModItems;
 import net.mcreator.superiorstructures.network.SuperiorstructuresModVariables;
 import net.mcreator.superiorstructures.network.SuperiorstructuresModVariables.PlayerVariables;
-import net.mcreator.superiorstructures.procedures.GenblockG1InstigateProcedure;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
@@ -142,32 +141,30 @@ class CoreTest {
 		assertTrue(rules.m_46207_(SuperiorstructuresModGameRules.TICK_GENBLOCKS));
 		assertTrue(rules.m_46207_(SuperiorstructuresModGameRules.DO_CUSTOM_STRUCTURES));
 		assertEquals(100, rules.m_46215_(SuperiorstructuresModGameRules.SHIPWRECK_FREQUENCY));
-		BlockPos pos = new BlockPos(40, 60, 40);
+		BlockPos pos = new BlockPos(400, 60, 400), pos2 = new BlockPos(440, 60, 400);
 		try {
 			Launch.reset(level);
 			// off: the marker stays and nothing is built
 			Launch.onServer(() -> {
 				rules.m_46170_(SuperiorstructuresModGameRules.TICK_GENBLOCKS).m_46246_(false, game.server);
-				level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
-				GenblockG1InstigateProcedure.execute(level, 40, 60, 40);
+				level.m_7731_(pos, SuperiorstructuresModBlocks.GENBLOCK_G_1.get().m_49966_(), 3);
 			});
 			Launch.tick(30);
-			assertEquals(Blocks.f_50069_, level.m_8055_(pos).m_60734_());
+			assertEquals(SuperiorstructuresModBlocks.GENBLOCK_G_1.get(), level.m_8055_(pos).m_60734_());
 			assertTrue(level.placedTemplates.isEmpty());
 			// on, frequency 0: the marker resolves to the block above, still nothing is built
 			Launch.onServer(() -> {
 				rules.m_46170_(SuperiorstructuresModGameRules.TICK_GENBLOCKS).m_46246_(true, game.server);
 				rules.m_46170_(SuperiorstructuresModGameRules.SHIPWRECK_FREQUENCY).m_151489_(0, game.server);
-				GenblockG1InstigateProcedure.execute(level, 40, 60, 40);
+				level.m_7731_(pos2, SuperiorstructuresModBlocks.GENBLOCK_G_1.get().m_49966_(), 3);
 			});
 			Launch.tick(30);
-			assertFalse(level.m_8055_(pos).m_60734_() == Blocks.f_50069_);
+			assertEquals(Blocks.f_50016_, level.m_8055_(pos2).m_60734_());
 			assertTrue(level.placedTemplates.isEmpty());
 			// on, frequency 100: the shipwreck is placed after its delay
 			Launch.onServer(() -> {
 				rules.m_46170_(SuperiorstructuresModGameRules.SHIPWRECK_FREQUENCY).m_151489_(100, game.server);
-				level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
-				GenblockG1InstigateProcedure.execute(level, 40, 60, 40);
+				level.m_7731_(pos2, SuperiorstructuresModBlocks.GENBLOCK_G_1.get().m_49966_(), 3);
 			});
 			Launch.tick(30);
 			assertEquals("superiorstructures:shipwreck", level.placedTemplates.get(0).id().toString());

@@ -143,6 +143,28 @@ class PotteryTest {
 	}
 
 	@Test
+	void gravelSkipToTheLastStageWearsTheBrushByOne() {
+		// a copper brush skips from stage 5 to stage 1 one stroke in seven or so; that route, like every route there, costs 1
+		for (int i = 0; i < 300; i++) {
+			Launch.reset(game.overworld);
+			ItemStack brush = new ItemStack(SuperiorstructuresModItems.COPPER_BRUSH.get());
+			hold(brush);
+			set(SuperiorstructuresModBlocks.SUSPICIOUS_GRAVEL_5.get());
+			Launch.useItemOn(game.player, InteractionHand.MAIN_HAND, AT, Direction.UP);
+			boolean last = at() == SuperiorstructuresModBlocks.SUSPICIOUS_GRAVEL_1.get();
+			Launch.tick(11);
+			// useful loot from stages 4 to 2, special loot from stage 1
+			assertEquals(1, drops().size());
+			if (last) {
+				assertEquals(Blocks.f_50016_, at());
+				assertEquals(1, brush.m_41773_());
+				return;
+			}
+		}
+		throw new AssertionError("the brush never reached stage 1");
+	}
+
+	@Test
 	void wrongToolLeavesSuspiciousBlocksAlone() {
 		set(SuperiorstructuresModBlocks.SUSPICIOUS_GRAVEL.get());
 		hold(new ItemStack(SuperiorstructuresModItems.GEODE.get()));
@@ -164,6 +186,8 @@ class PotteryTest {
 			Launch.useItemOn(game.player, InteractionHand.MAIN_HAND, AT, Direction.UP);
 			assertEquals(Blocks.f_50016_, at());
 		}
+		assertTrue(game.overworld.notes("sound").stream().anyMatch(n -> n.id().equals("superiorstructures:sweepstone")));
+		assertTrue(game.overworld.notes("sound").stream().noneMatch(n -> n.id().equals("superiorstructures:sweepnetherrack")));
 		Launch.tick(40);
 		assertTrue(drops().isEmpty());
 		assertFalse(kept.m_41619_());

@@ -147,13 +147,16 @@ class StructuresTest {
 		assertEquals(69, templates("portal_desert_").get(0).y());
 	}
 
-	// S3: a plain village lays out roads, plots and gateways
+	// S3: a plain village fells trees, then lays out roads, plots and gateways
 	@Test
 	void plainVillageLaysOut() {
 		floor(1930, 1930, 2070, 2070, 60, 63, Blocks.f_50493_);
 		floor(1930, 1930, 2070, 2070, 64, 64, Blocks.f_50440_);
+		set(2005, 75, 2005, Blocks.f_49999_);
 		place(2000, 65, 2000, SuperiorstructuresModBlocks.GENBLOCK_F_1);
 		Launch.tick(40);
+		// tree felling clears the floating log in the village centre
+		assertEquals(Blocks.f_50016_, at(2005, 75, 2005));
 		assertFalse(templates("village_plain_").isEmpty());
 		assertEquals(4, templates("village_plain_gateway").size());
 		assertTrue(templates("village_plain_arch").size() + templates("village_plain_roadside").size() > 0);
@@ -161,6 +164,49 @@ class StructuresTest {
 		for (int n = 0; n < 15; n++) {
 			Block b = at(2043 + n, 64, 2006);
 			assertTrue(b == Blocks.f_152481_ || b == Blocks.f_50546_, "road cell " + n + " is " + b);
+		}
+	}
+
+	// S3: the taiga (normal, ruined) and savanna (ruined) layouts lay out villages of their own biome
+	@Test
+	void taigaAndSavannaVillagesLayOut() {
+		List<Supplier<Block>> markers = List.of(SuperiorstructuresModBlocks.GENBLOCK_F_9, SuperiorstructuresModBlocks.GENBLOCK_F_10, SuperiorstructuresModBlocks.GENBLOCK_F_11);
+		for (int i = 0; i < 3; i++) {
+			int x = 12000 + 1000 * i;
+			floor(x - 70, 1930, x + 70, 2070, 60, 63, Blocks.f_50493_);
+			floor(x - 70, 1930, x + 70, 2070, 64, 64, Blocks.f_50440_);
+			place(x, 65, 2000, markers.get(i));
+		}
+		Launch.tick(40);
+		String[] biomes = { "village_taiga_", "village_taiga_", "village_savanna_" };
+		for (int i = 0; i < 3; i++) {
+			int x = 12000 + 1000 * i;
+			assertTrue(templates(biomes[i]).stream().anyMatch(n -> Math.abs(n.x() - x) < 100), biomes[i] + x);
+		}
+	}
+
+	// S6: a plot with no footing falls back to its biome's decoration, something standing above the ground: graves (plains),
+	// totems (taiga), spikes (savanna), frost (tundra)
+	@Test
+	void plotsWithoutFootingFallBackToDecorations() {
+		List<Supplier<Block>> plots = List.of(SuperiorstructuresModBlocks.GENBLOCK_F_4_A, SuperiorstructuresModBlocks.GENBLOCK_F_4_B, SuperiorstructuresModBlocks.GENBLOCK_F_4_C,
+				SuperiorstructuresModBlocks.GENBLOCK_F_4_D);
+		for (int i = 0; i < 4; i++) {
+			floor(16000 + 100 * i - 20, 7980, 16000 + 100 * i + 35, 8035, 60, 63, Blocks.f_50493_);
+			floor(16000 + 100 * i - 20, 7980, 16000 + 100 * i + 35, 8035, 64, 64, Blocks.f_50440_);
+			place(16000 + 100 * i, 80, 8000, plots.get(i));
+		}
+		Launch.tick(40);
+		for (int i = 0; i < 4; i++) {
+			int x = 16000 + 100 * i;
+			assertTrue(Launch.onServer(() -> {
+				int n = 0;
+				for (int dx = -20; dx <= 35; dx++)
+					for (int y = 66; y <= 75; y++)
+						for (int dz = -20; dz <= 35; dz++)
+							n += level.m_8055_(new BlockPos(x + dx, y, 8000 + dz)).m_60795_() ? 0 : 1;
+				return n;
+			}) > 0, "plot " + i);
 		}
 	}
 
@@ -180,10 +226,13 @@ class StructuresTest {
 	@Test
 	void wreckRuinsArea() {
 		set(7002, 70, 7000, Blocks.f_50286_);
+		Launch.ground(level, 6992, 7003, 7007, 7003, 72, Blocks.f_50652_.m_49966_());
 		place(7000, 70, 7000, SuperiorstructuresModBlocks.GENBLOCK_F_7);
 		Launch.tick(10);
 		assertEquals(Blocks.f_50016_, at(7000, 70, 7000));
 		assertEquals(Blocks.f_50455_, at(7002, 70, 7000));
+		// cobblestone (forge:ruinable) turns mossy at half chance
+		assertTrue(count(6992, 72, 7003, 7007, 72, 7003, Blocks.f_50079_) > 0);
 	}
 
 	// S4: mansion: site check, then the centre in 22 layers and the four sides
@@ -234,6 +283,32 @@ class StructuresTest {
 		assertEquals(Blocks.f_50455_, at(5004, 70, 5000));
 	}
 
+	// S5: ageing a checkerboard of stone bricks: bricks turn mossy or cracked, coarse dirt spreads only onto sturdy tops, never
+	// into the gaps, and lichen or vines grow from the sides of the bricks
+	@Test
+	void templeRuinAgesBricksKeepsCoarseDirtOnThemAndGrowsSides() {
+		Launch.onServer(() -> {
+			for (int dx = -12; dx < 12; dx++)
+				for (int dz = -12; dz < 12; dz++)
+					if ((dx + dz) % 2 == 0)
+						for (int y = 66; y <= 70; y += 4)
+							level.m_7731_(new BlockPos(5500 + dx, y, 5500 + dz), Blocks.f_50222_.m_49966_(), 3);
+		});
+		place(5500, 70, 5500, SuperiorstructuresModBlocks.GENBLOCK_J_4);
+		Launch.tick(20);
+		int gaps = Launch.onServer(() -> {
+			int n = 0;
+			for (int dx = -12; dx < 12; dx++)
+				for (int dz = -12; dz < 12; dz++)
+					for (int y = 66; y <= 70; y += 4)
+						n += (dx + dz) % 2 != 0 && level.m_8055_(new BlockPos(5500 + dx, y, 5500 + dz)).m_60734_() == Blocks.f_50546_ ? 1 : 0;
+			return n;
+		});
+		assertEquals(0, gaps);
+		assertTrue(count(5488, 66, 5488, 5511, 70, 5511, Blocks.f_50223_) + count(5488, 66, 5488, 5511, 70, 5511, Blocks.f_50224_) > 0);
+		assertTrue(count(5487, 64, 5487, 5512, 72, 5512, SuperiorstructuresModBlocks.LICHEN.get()) > 0 || level.notes("command").stream().anyMatch(n -> n.id().contains("vine")));
+	}
+
 	// S5: ruin decor on a clear 4x4 square, and a copper beam across a tunnel
 	@Test
 	void decorAndBeam() {
@@ -253,14 +328,94 @@ class StructuresTest {
 			assertEquals(Blocks.f_50705_, at(6100 + i, 70, 6400));
 	}
 
-	// S6: spreads leave their own block at the marker
+	// S6: spreads leave their own block at the marker; moss carpets sturdy tops and grows lichen around the marker itself
+	// (stone pillars on its -z side, out of reach of a lichen pass 6 blocks off); webs fill the air
 	@Test
 	void spreadsMarkTheirOrigin() {
+		Launch.onServer(() -> {
+			for (int px = -5; px <= 3; px += 2)
+				for (int pz = -5; pz <= -1; pz += 2)
+					for (int py = -5; py <= 4; py++)
+						level.m_7731_(new BlockPos(8000 + px, 70 + py, 8000 + pz), Blocks.f_50069_.m_49966_(), 3);
+		});
 		place(8000, 70, 8000, SuperiorstructuresModBlocks.GENBLOCK_A_2);
 		set(8101, 70, 8000, Blocks.f_50069_);
 		place(8100, 70, 8000, SuperiorstructuresModBlocks.GENBLOCK_A_4);
 		Launch.tick(10);
 		assertEquals(Blocks.f_50225_, at(8000, 70, 8000));
 		assertEquals(Blocks.f_50225_, at(8100, 70, 8000));
+		assertTrue(count(7995, 75, 7995, 8003, 75, 7999, Blocks.f_152543_) > 0);
+		assertTrue(count(7994, 64, 7994, 8004, 75, 8000, SuperiorstructuresModBlocks.LICHEN.get()) > 0);
+		assertTrue(count(8095, 65, 7995, 8104, 74, 8004, Blocks.f_50033_) > 0);
+	}
+
+	// S6: the sculk and ruin spreads clear their marker; frostage freezes some water that has a solid block beside it
+	@Test
+	void sculkRuinAndFrostSpreadsRun() {
+		place(8200, 70, 8000, SuperiorstructuresModBlocks.GENBLOCK_A_3);
+		place(8300, 70, 8000, SuperiorstructuresModBlocks.GENBLOCK_A_5);
+		Launch.onServer(() -> {
+			for (int dx = -6; dx < 6; dx++)
+				for (int dz = -6; dz < 6; dz++)
+					for (int y = 64; y < 70; y++)
+						level.m_7731_(new BlockPos(8400 + dx, y, 8000 + dz), (dx % 2 == 0 ? Blocks.f_50069_ : Blocks.f_49990_).m_49966_(), 3);
+		});
+		place(8400, 70, 8000, SuperiorstructuresModBlocks.GENBLOCK_A_6);
+		Launch.tick(10);
+		assertEquals(Blocks.f_50016_, at(8200, 70, 8000));
+		assertEquals(Blocks.f_50016_, at(8300, 70, 8000));
+		assertTrue(count(8394, 64, 7994, 8405, 71, 8005, Blocks.f_50126_) + count(8394, 64, 7994, 8405, 71, 8005, Blocks.f_50354_) > 0);
+	}
+
+	static int count(int x0, int y0, int z0, int x1, int y1, int z1, Block block) {
+		return Launch.onServer(() -> {
+			int n = 0;
+			for (int x = x0; x <= x1; x++)
+				for (int y = y0; y <= y1; y++)
+					for (int z = z0; z <= z1; z++)
+						n += level.m_8055_(new BlockPos(x, y, z)).m_60734_() == block ? 1 : 0;
+			return n;
+		});
+	}
+
+	// S3: the wreck's spreads (plains ivy, savanna brambles), 30 wrecks each as one roll in 40 spreads: ivy makes coarse dirt
+	// densely only within 2 of its centre, so well under half of its 91 cells; a bramble block stands on solid ground or a bramble
+	@Test
+	void wreckSpreadsIvyAndBrambles() {
+		Launch.onServer(() -> {
+			for (int n = 0; n < 30; n++) {
+				int x = 9000 + 40 * n;
+				Launch.ground(level, x - 13, 8987, x + 12, 9012, 66, Blocks.f_50440_.m_49966_());
+				level.setBiome(x, 9100, new ResourceLocation("savanna"));
+				for (int dx = -12; dx <= 12; dx++)
+					for (int dz = -12; dz <= 12; dz++)
+						if (dx % 2 != 0 || dz % 2 != 0)
+							level.m_7731_(new BlockPos(x + dx, 65, 9100 + dz), Blocks.f_50069_.m_49966_(), 3);
+				level.m_7731_(new BlockPos(x, 70, 9000), SuperiorstructuresModBlocks.GENBLOCK_F_7.get().m_49966_(), 3);
+				level.m_7731_(new BlockPos(x, 70, 9100), SuperiorstructuresModBlocks.GENBLOCK_F_7.get().m_49966_(), 3);
+			}
+		});
+		Launch.tick(10);
+		int ivy = 0, brambles = 0;
+		for (int n = 0; n < 30; n++) {
+			int x = 9000 + 40 * n, dirt = count(x - 13, 66, 8987, x + 12, 66, 9012, Blocks.f_50546_);
+			ivy += dirt;
+			assertTrue(dirt <= 38, "coarse dirt " + dirt);
+			brambles += count(x - 12, 66, 9088, x + 12, 69, 9112, SuperiorstructuresModBlocks.BRAMBLE_BLOCK.get());
+			int bx = x;
+			assertEquals(0, (int) Launch.onServer(() -> {
+				int loose = 0;
+				for (int dx = -12; dx <= 12; dx++)
+					for (int y = 66; y <= 69; y++)
+						for (int dz = -12; dz <= 12; dz++) {
+							BlockPos p = new BlockPos(bx + dx, y, 9100 + dz);
+							if (level.m_8055_(p).m_60734_() == SuperiorstructuresModBlocks.BRAMBLE_BLOCK.get() && !level.m_8055_(p.m_7495_()).m_60815_()
+									&& level.m_8055_(p.m_7495_()).m_60734_() != SuperiorstructuresModBlocks.BRAMBLE_BLOCK.get())
+								loose++;
+						}
+				return loose;
+			}));
+		}
+		assertTrue(ivy > 0 && brambles > 0);
 	}
 }
