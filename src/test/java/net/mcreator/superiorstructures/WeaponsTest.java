@@ -17,6 +17,7 @@ import net.mcreator.superiorstructures.entity.EnergyCatalystProjectileEntity;
 import net.mcreator.superiorstructures.entity.FrostBlasterEntity;
 import net.mcreator.superiorstructures.entity.PulseField2Entity;
 import net.mcreator.superiorstructures.entity.PulseFieldEntity;
+import net.mcreator.superiorstructures.init.SuperiorstructuresModBlocks;
 import net.mcreator.superiorstructures.init.SuperiorstructuresModEntities;
 import net.mcreator.superiorstructures.init.SuperiorstructuresModItems;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
@@ -163,6 +164,17 @@ class WeaponsTest {
 		fire(InteractionHand.MAIN_HAND);
 		Launch.tick(10);
 		assertSame(Blocks.f_50083_, w.m_8055_(new BlockPos(0, 66, 6)).m_60734_());
+	}
+
+	@Test
+	void frostBeamFreezesTheWaterInFrontOfTheFaceItStrikes() {
+		wall(65);
+		Launch.onServer(() -> w.m_7731_(new BlockPos(0, 65, 5), Blocks.f_49990_.m_49966_(), 3));
+		hold(InteractionHand.MAIN_HAND, SuperiorstructuresModItems.FROST_BLASTER.get());
+		fire(InteractionHand.MAIN_HAND);
+		Launch.tick(10);
+		assertSame(SuperiorstructuresModBlocks.EXTRA_FROSTED_ICE_4.get(), w.m_8055_(new BlockPos(0, 65, 5)).m_60734_());
+		assertSame(Blocks.f_50069_, w.m_8055_(new BlockPos(0, 65, 6)).m_60734_());
 	}
 
 	@Test

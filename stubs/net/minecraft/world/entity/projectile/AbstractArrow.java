@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's AbstractArrow: flies with gravity and drag; on an entity it deals ceil(speed * baseDamage) and is discarded,
-// on a block it sticks (inGround) until it is picked up or despawns after 1200 ticks.
+// on a block it stands 0.05 back along its path from the point it struck and sticks (inGround) until it is picked up or despawns after 1200 ticks.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.util.Mth;
@@ -101,6 +101,9 @@ public abstract class AbstractArrow extends Projectile {
 
 	@Override
 	protected void m_8060_(BlockHitResult hit) {
+		Vec3 back = m_20184_().m_82541_().m_82490_(0.05D);
+		Vec3 at = hit.m_82450_().m_82520_(-back.x, -back.y, -back.z);
+		m_6034_(at.x, at.y, at.z);
 		super.m_8060_(hit);
 		f_36703_ = true;
 		m_20256_(Vec3.ZERO);

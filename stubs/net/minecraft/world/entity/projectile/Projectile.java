@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Projectile: owner, shoot, and a tick that moves it by its motion and hits the first entity or solid block on the way
-// (onHit -> onHitEntity/onHitBlock; blocks get onProjectileHit).
+// Stand-in for Minecraft's Projectile: owner, shoot, and a step that moves it by its motion or finds the first entity or solid block on the way
+// (onHit -> onHitEntity/onHitBlock from where the step began; blocks get onProjectileHit).
 package net.minecraft.world.entity.projectile;
 
 import javax.annotation.Nullable;
@@ -68,29 +68,46 @@ public abstract class Projectile extends Entity {
 		return 0.03F;
 	}
 
-	/** Moves by the motion; returns what was hit on the way (first entity, else first solid block), or null. */
+	/**
+	 * Finds what the step by the motion hits (first entity, else the first solid block the path enters, at the exact point on the face it
+	 * crosses) and moves by the motion only when nothing is hit; on a hit the projectile stays where its step began, for the hooks.
+	 */
 	@Nullable
 	protected HitResult moveAndCollide() {
 		Vec3 from = m_20182_();
 		Vec3 motion = m_20184_();
-		Vec3 to = from.m_82549_(motion);
 		if (owner != null && !leftOwner && !m_20191_().m_82369_(motion).m_82400_(1.0D).m_82381_(owner.m_20191_()))
 			leftOwner = true;
-		HitResult hit = null;
-		double len = motion.m_82553_();
-		int steps = Math.max(1, (int) Math.ceil(len / 0.25D));
-		Vec3 blockHitAt = null;
+		double[] o = {from.x, from.y, from.z}, d = {motion.x, motion.y, motion.z};
+		int[] cell = {(int) Math.floor(o[0]), (int) Math.floor(o[1]), (int) Math.floor(o[2])};
+		double limit = 0.0D;
+		int axis = -1;
 		BlockPos blockHitPos = null;
-		for (int i = 1; i <= steps && blockHitPos == null; i++) {
-			Vec3 p = from.m_82549_(motion.m_82490_((double) i / steps));
-			BlockPos bp = BlockPos.m_274561_(p.x, p.y, p.z);
-			BlockState s = m_9236_().m_8055_(bp);
-			if (s.m_280296_()) {
+		// The cells the path crosses, in order: each step goes through the nearest cell boundary ahead.
+		while (true) {
+			BlockPos bp = new BlockPos(cell[0], cell[1], cell[2]);
+			if (m_9236_().m_8055_(bp).m_280296_()) {
 				blockHitPos = bp;
-				blockHitAt = p;
+				break;
 			}
+			double next = Double.MAX_VALUE;
+			for (int a = 0; a < 3; a++) {
+				if (d[a] != 0) {
+					double t = ((d[a] > 0 ? cell[a] + 1 : cell[a]) - o[a]) / d[a];
+					if (t < next) {
+						next = t;
+						axis = a;
+					}
+				}
+			}
+			if (next > 1.0D)
+				break;
+			limit = next;
+			cell[axis] += d[axis] > 0 ? 1 : -1;
 		}
-		double limit = blockHitAt == null ? 1.0D : from.m_82554_(blockHitAt) / Math.max(len, 1.0E-9D);
+		if (blockHitPos == null)
+			limit = 1.0D;
+		int steps = Math.max(1, (int) Math.ceil(motion.m_82553_() / 0.25D));
 		AABB sweep = m_20191_().m_82369_(motion).m_82400_(1.0D);
 		Entity best = null;
 		double bestT = Double.MAX_VALUE;
@@ -110,21 +127,20 @@ public abstract class Projectile extends Entity {
 				}
 			}
 		}
-		if (best != null) {
-			hit = new EntityHitResult(best, from.m_82549_(motion.m_82490_(bestT)));
-		} else if (blockHitPos != null) {
-			Direction face = Direction.UP;
-			double ax = Math.abs(motion.x), ay = Math.abs(motion.y), az = Math.abs(motion.z);
-			if (ay >= ax && ay >= az)
-				face = motion.y > 0 ? Direction.DOWN : Direction.UP;
-			else if (ax >= az)
-				face = motion.x > 0 ? Direction.WEST : Direction.EAST;
-			else
-				face = motion.z > 0 ? Direction.NORTH : Direction.SOUTH;
-			hit = new BlockHitResult(blockHitAt, face, blockHitPos, false);
-			to = blockHitAt;
+		if (best != null)
+			return new EntityHitResult(best, from.m_82549_(motion.m_82490_(bestT)));
+		if (blockHitPos != null) {
+			if (axis < 0) {
+				// Starting inside a solid block: the face is the one against the motion's main axis.
+				double ax = Math.abs(d[0]), ay = Math.abs(d[1]), az = Math.abs(d[2]);
+				axis = ay >= ax && ay >= az ? 1 : ax >= az ? 0 : 2;
+			}
+			Direction face = axis == 1 ? (d[1] > 0 ? Direction.DOWN : Direction.UP)
+					: axis == 0 ? (d[0] > 0 ? Direction.WEST : Direction.EAST) : (d[2] > 0 ? Direction.NORTH : Direction.SOUTH);
+			return new BlockHitResult(from.m_82549_(motion.m_82490_(limit)), face, blockHitPos, false);
 		}
+		Vec3 to = from.m_82549_(motion);
 		m_6034_(to.x, to.y, to.z);
-		return hit;
+		return null;
 	}
 }
