@@ -1,10 +1,13 @@
 // Stand-in host: starts the mod as Forge and Minecraft would (one boot per JVM) and gives tests the game's actions; see the test API below.
 package standin;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.net.JarURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
@@ -17,6 +20,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -73,8 +78,9 @@ import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
- * The host's part, as Forge does it when a single-player game starts with the mod: finds the {@code @Mod} class under
- * net.mcreator, constructs it with its mod bus, registers every {@code @Mod.EventBusSubscriber} class (initialised) on the bus it
+ * The host's part, as Forge does it when a single-player game starts with the mod: reads the mod id from META-INF/mods.toml on
+ * the classpath, finds the {@code @Mod} class under net.mcreator whose value is that id, constructs it with its mod bus,
+ * registers every {@code @Mod.EventBusSubscriber} class (initialised) on the bus it
  * names (both dists), posts the registry events (sounds, blocks, items, block entities, entities, menus, tabs, then any other),
  * RegisterCapabilitiesEvent, EntityAttributeCreationEvent, FMLCommonSetupEvent and FMLClientSetupEvent (running enqueueWork jobs),
  * the client registrations (layers, renderers, block colours, key mappings), BuildCreativeModeTabContentsEvent per tab, then
@@ -161,17 +167,17 @@ public final class Launch {
 	}
 
 	private void start() throws Exception {
+		modId = readModId();
 		List<Class<?>> classes = scan("net/mcreator");
 		Class<?> modClass = null;
 		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.class)) {
+			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)) {
 				if (modClass != null)
-					throw new IllegalStateException("Two @Mod classes: " + modClass + " and " + c);
+					throw new IllegalStateException("Two @Mod(\"" + modId + "\") classes: " + modClass + " and " + c);
 				modClass = c;
 			}
 		if (modClass == null)
-			throw new IllegalStateException("No @Mod class under net.mcreator on the classpath");
-		modId = modClass.getAnnotation(Mod.class).value();
+			throw new IllegalStateException("No @Mod(\"" + modId + "\") class under net.mcreator on the classpath (the mod id of META-INF/mods.toml)");
 		java.util.Set<net.minecraft.world.level.GameRules.Key<?>> vanillaRules = net.minecraft.world.level.GameRules.registered().keySet();
 		ModList.get().add(modId);
 		modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -236,6 +242,27 @@ public final class Launch {
 			Minecraft.m_91087_().f_91073_ = clientLevel;
 			Minecraft.m_91087_().f_91074_ = clientPlayer;
 		});
+	}
+
+	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\".*");
+
+	/** The modId of the first [[mods]] entry of META-INF/mods.toml on the classpath, as Forge reads it. */
+	private static String readModId() throws IOException {
+		URL url = Thread.currentThread().getContextClassLoader().getResource("META-INF/mods.toml");
+		if (url == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the classpath: Forge loads no mod without it");
+		try (BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream(), StandardCharsets.UTF_8))) {
+			boolean inMods = false;
+			for (String line; (line = in.readLine()) != null;) {
+				line = line.trim();
+				Matcher m = MOD_ID.matcher(line);
+				if (line.startsWith("["))
+					inMods = line.equals("[[mods]]");
+				else if (inMods && m.matches())
+					return m.group(1);
+			}
+		}
+		throw new IllegalStateException("No modId in a [[mods]] entry of " + url);
 	}
 
 	private static List<Class<?>> scan(String root) throws IOException, ClassNotFoundException {
