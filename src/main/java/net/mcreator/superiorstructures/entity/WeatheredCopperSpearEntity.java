@@ -2,6 +2,7 @@ package net.mcreator.superiorstructures.entity;
 
 import net.mcreator.superiorstructures.init.SuperiorstructuresModEntities;
 import net.mcreator.superiorstructures.init.SuperiorstructuresModItems;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -37,6 +38,19 @@ public class WeatheredCopperSpearEntity extends AbstractArrow implements ItemSup
 	@Override
 	protected ItemStack m_7941_() {
 		return spearItem.m_41777_();
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128365_("SpearItem", spearItem.m_41739_(new CompoundTag()));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("SpearItem"))
+			spearItem = ItemStack.m_41712_(compound.m_128469_("SpearItem"));
 	}
 
 	public static WeatheredCopperSpearEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
