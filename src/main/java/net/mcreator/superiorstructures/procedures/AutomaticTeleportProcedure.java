@@ -66,8 +66,8 @@ public class AutomaticTeleportProcedure {
 			} else {
 				sz = (z + Mth.m_216271_(RandomSource.m_216327_(), (int) -8, (int) -6));
 			}
-			// look for a solid floor with two free blocks above, first upward then downward; sy stays 0 if none is found
-			sy = 0;
+			// look for a solid floor with two free blocks above, first upward then downward; sy stays NaN if none is found
+			sy = Double.NaN;
 			// Candidate feet heights are y through y+6 first, then y-1 through y-5. The first
 			// height with a solid block below and two non-solid blocks at feet and head wins.
 			if (world.m_8055_(BlockPos.m_274561_((sx), (y - 1), (sz))).m_60815_() && !world.m_8055_(BlockPos.m_274561_((sx), (y + 0), (sz))).m_60815_()
@@ -107,9 +107,9 @@ public class AutomaticTeleportProcedure {
 					&& !world.m_8055_(BlockPos.m_274561_((sx), (y - 4), (sz))).m_60815_()) {
 				sy = (y - 5);
 			}
-			// A result of 0 means no floor was found; the entity stays where it is and no sound or
+			// A result of NaN means no floor was found; the entity stays where it is and no sound or
 			// particles play.
-			if (sy != 0) {
+			if (!Double.isNaN(sy)) {
 				if (world instanceof Level _level) {
 					// The server plays the sound to nearby players, while the client plays it
 					// locally; both use the old position.
