@@ -81,7 +81,7 @@ public class BoltBlaster3FiredProcedure {
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_() + 1 >= (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21206_()
 							: ItemStack.f_41583_).m_41776_())) {
-				if (itemstack.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorstructures.bolt_blaster_3").getString() + "]")) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41611_().getString().equals("[" + Component.m_237115_("item.superiorstructures.bolt_blaster_3").getString() + "]")) {
 					(entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(SuperiorstructuresModItems.DEACTIVATED_BOLT_BLASTER_3.get());
@@ -91,7 +91,7 @@ public class BoltBlaster3FiredProcedure {
 							_player.m_150109_().m_6596_();
 					}
 				} else {
-					ItemName = itemstack.m_41611_().getString();
+					ItemName = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41611_().getString();
 					(entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(SuperiorstructuresModItems.DEACTIVATED_BOLT_BLASTER_3.get());
