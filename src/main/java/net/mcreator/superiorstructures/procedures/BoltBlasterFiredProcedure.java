@@ -71,13 +71,14 @@ public class BoltBlasterFiredProcedure {
 					}
 				}
 			}
-			// The off hand is checked separately, so two worn-out blasters are both swapped. Both
-			// take their name from itemstack, not from the stack in that hand.
+			// The off hand is checked separately, so two worn-out blasters are both swapped. The
+			// off-hand one takes its name from the stack in that hand.
 			if ((SuperiorstructuresModItems.BOLT_BLASTER.get() == ((entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21206_() : ItemStack.f_41583_).m_41720_()))
 					&& ((entity instanceof LivingEntity _livEnt29 ? _livEnt29.m_21206_() : ItemStack.f_41583_).m_41773_()
 							+ 1 >= (entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21206_() : ItemStack.f_41583_).m_41776_())) {
-				if (!itemstack.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorstructures.bolt_blaster").getString() + "]")) {
-					ItemName = itemstack.m_41611_().getString();
+				if (!(entity instanceof LivingEntity _livEnt36 ? _livEnt36.m_21206_() : ItemStack.f_41583_).m_41611_().getString()
+						.equals("[" + Component.m_237115_("item.superiorstructures.bolt_blaster").getString() + "]")) {
+					ItemName = (entity instanceof LivingEntity _livEnt37 ? _livEnt37.m_21206_() : ItemStack.f_41583_).m_41611_().getString();
 					(entity instanceof LivingEntity _livEnt32 ? _livEnt32.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(SuperiorstructuresModItems.DEACTIVATED_BOLT_BLASTER.get());
