@@ -71,13 +71,14 @@ public class BoltRail1FiredProcedure {
 					}
 				}
 			}
-			// Runs even if the main hand was just swapped, and again takes its name from itemstack
-			// rather than from the off-hand stack.
+			// Runs even if the main hand was just swapped, so worn-out rails in both hands are both
+			// swapped. The off-hand one takes its name from the stack in that hand.
 			if ((SuperiorstructuresModItems.BOLT_RAIL_1.get() == ((entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21206_() : ItemStack.f_41583_).m_41720_()))
 					&& ((entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21206_() : ItemStack.f_41583_).m_41773_()
 							+ 1 >= (entity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21206_() : ItemStack.f_41583_).m_41776_())) {
-				if (!itemstack.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorstructures.bolt_rail_1").getString() + "]")) {
-					ItemName = itemstack.m_41611_().getString();
+				if (!(entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21206_() : ItemStack.f_41583_).m_41611_().getString()
+						.equals("[" + Component.m_237115_("item.superiorstructures.bolt_rail_1").getString() + "]")) {
+					ItemName = (entity instanceof LivingEntity _livEnt31 ? _livEnt31.m_21206_() : ItemStack.f_41583_).m_41611_().getString();
 					(entity instanceof LivingEntity _livEnt29 ? _livEnt29.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(SuperiorstructuresModItems.DEACTIVATED_BOLT_RAIL_1.get());
