@@ -108,22 +108,22 @@ public class ChargedBoltRailHitEntityProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-					ItemStack _setstack2 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
+					ItemStack _setstack2 = (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 					if (_setstack2.m_220157_((int) 6, RandomSource.m_216327_(), null)) {
 						_setstack2.m_41774_(1);
 						_setstack2.m_41721_(0);
 					}
-					ItemStack _setstack3 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
+					ItemStack _setstack3 = (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 					if (_setstack3.m_220157_((int) 6, RandomSource.m_216327_(), null)) {
 						_setstack3.m_41774_(1);
 						_setstack3.m_41721_(0);
 					}
-					ItemStack _setstack4 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+					ItemStack _setstack4 = (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 					if (_setstack4.m_220157_((int) 6, RandomSource.m_216327_(), null)) {
 						_setstack4.m_41774_(1);
 						_setstack4.m_41721_(0);
 					}
-					ItemStack _setstack5 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+					ItemStack _setstack5 = (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 					if (_setstack5.m_220157_((int) 6, RandomSource.m_216327_(), null)) {
 						_setstack5.m_41774_(1);
 						_setstack5.m_41721_(0);
