@@ -75,8 +75,8 @@ public class ChargedBurstProcedure {
 					R = 1.2;
 					// The horizontal push always has length 1.2, however far away the target is.
 					// For example, dx 3 and dz 4 give atan(0.75) ≈ 0.644, so lx is 0.72 and lz is
-					// 0.96. With dz 0 the quotient is infinite and the whole push goes along x.
-					angle = Math.atan(Math.abs(entity.m_20185_() - entityiterator.m_20185_()) / Math.abs(entity.m_20189_() - entityiterator.m_20189_()));
+					// 0.96. With dz 0 the whole push goes along x, and with dx 0 too along +z.
+					angle = Math.atan2(Math.abs(entity.m_20185_() - entityiterator.m_20185_()), Math.abs(entity.m_20189_() - entityiterator.m_20189_()));
 					lx = R * Math.sin(angle);
 					lz = R * Math.cos(angle);
 					// Math.abs dropped the signs, so these restore them and the push points away
