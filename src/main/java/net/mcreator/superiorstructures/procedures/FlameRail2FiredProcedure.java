@@ -79,8 +79,8 @@ public class FlameRail2FiredProcedure {
 			if ((SuperiorstructuresModItems.FLAME_RAIL_2.get() == (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41720_())))
 					&& ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41773_() + 1 >= (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_)
 							.m_41776_())) {
-				if (!(((itemstack.m_41611_().getString())).equals(("[" + Component.m_237115_("item.superiorstructures.flame_rail_2").getString() + "]")))) {
-					ItemName = (itemstack.m_41611_().getString());
+				if (!((((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21206_() : ItemStack.f_41583_).m_41611_().getString())).equals(("[" + Component.m_237115_("item.superiorstructures.flame_rail_2").getString() + "]")))) {
+					ItemName = ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21206_() : ItemStack.f_41583_).m_41611_().getString());
 					(entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(SuperiorstructuresModItems.DEACTIVATED_FLAME_RAIL_2.get());
