@@ -30,7 +30,7 @@ public class FrostageProcedure {
 									|| (world.m_8055_(BlockPos.m_274561_(x + sx - 1, y + sy, z + sz)).m_60815_()
 											|| (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz - 1)).m_60815_()
 													|| world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz + 1)).m_60815_()))) {
-								if (!world.m_46859_(BlockPos.m_274561_(x + sx, y + sy + 1, z + sz))
+								if (world.m_46859_(BlockPos.m_274561_(x + sx, y + sy + 1, z + sz))
 										&& Math.random() < 0.03) {
 									type = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
 									if (type == 0) {
