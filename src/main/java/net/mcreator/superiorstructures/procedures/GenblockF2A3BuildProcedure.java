@@ -145,7 +145,7 @@ public class GenblockF2A3BuildProcedure {
 		// the column that is written only match when x and z are whole numbers.
 		if (((world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 4), (int) (z + 6)) - world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 12), (int) (z + 9))) <= 2)
 				&& ((world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 12), (int) (z + 9)) - world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 4), (int) (z + 6))) <= 2)
-				&& (!(world.m_8055_(BlockPos.m_274561_(x + 6, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 4), (int) (z + 6)) - 1, z + 4)).m_60734_() == Blocks.f_49990_))) {
+				&& (!(world.m_8055_(BlockPos.m_274561_(x + 4, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 4), (int) (z + 6)) - 1, z + 6)).m_60734_() == Blocks.f_49990_))) {
 			// The chained 0.2 rolls give r3 20%, r3_alt 16%, r4 12.8% and r4_alt 51.2%. The roll
 			// still happens when the world is not a ServerLevel, and then nothing is placed.
 			if (Math.random() < 0.2) {
