@@ -167,11 +167,11 @@ public class GraveImplicationsProcedure {
 				}
 				if (Math.random() < 0.3) {
 					world.m_7731_(
-							BlockPos.m_274561_(x + inX - 1, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + inX - 1), (int) (z + inZ - 1)) - 1, z + inZ + 1),
+							BlockPos.m_274561_(x + inX - 1, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + inX - 1), (int) (z + inZ + 1)) - 1, z + inZ + 1),
 							Blocks.f_50546_.m_49966_(), 3);
 				} else if (Math.random() < 0.1) {
 					world.m_7731_(
-							BlockPos.m_274561_(x + inX - 1, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + inX - 1), (int) (z + inZ - 1)) - 1, z + inZ + 1),
+							BlockPos.m_274561_(x + inX - 1, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + inX - 1), (int) (z + inZ + 1)) - 1, z + inZ + 1),
 							SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_(), 3);
 				}
 				if (Math.random() < 0.3) {
