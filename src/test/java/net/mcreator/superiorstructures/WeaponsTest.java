@@ -322,6 +322,7 @@ class WeaponsTest {
 
 	@Test
 	void pulseFieldPushesEntitiesAwayAndExpires() {
+		Launch.ground(w, -2, -2, 2, 6, 63, Blocks.f_50069_.m_49966_());
 		PulseField2Entity field = Launch.onServer(
 				() -> (PulseField2Entity) SuperiorstructuresModEntities.PULSE_FIELD_2.get().m_262496_(w, new BlockPos(0, 64, 4), MobSpawnType.MOB_SUMMONED));
 		ItemEntity item = Launch.onServer(() -> {

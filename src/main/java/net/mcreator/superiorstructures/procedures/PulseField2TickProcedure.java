@@ -54,12 +54,12 @@ public class PulseField2TickProcedure {
 		} else {
 			Vec3 _center = new Vec3(x + 0.5, y + 0.5, z + 0.5);
 			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4.5),
-					e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
+					e -> e != entity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
 				velocity = 0.2;
 				// The horizontal push has length 0.2, split by the angle from the z axis. With
 				// dx=3 and dz=4 the angle is about 0.644, so vx=0.12 and vz=0.16. When dz is 0 the
-				// angle is π/2 and the push is all along x.
-				angle = Math.atan(Math.abs(entity.m_20185_() - entityiterator.m_20185_()) / Math.abs(entity.m_20189_() - entityiterator.m_20189_()));
+				// angle is π/2 and the push is all along x; when dx is 0 too, it is all along +z.
+				angle = Math.atan2(Math.abs(entity.m_20185_() - entityiterator.m_20185_()), Math.abs(entity.m_20189_() - entityiterator.m_20189_()));
 				vx = velocity * Math.sin(angle);
 				vz = velocity * Math.cos(angle);
 				// These sign flips point each component away from entity.
