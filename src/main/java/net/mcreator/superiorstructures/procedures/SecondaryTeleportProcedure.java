@@ -75,6 +75,10 @@ public class SecondaryTeleportProcedure {
 		} else if (world.m_8055_(BlockPos.m_274561_(sx, y - 6, sz)).m_60815_() && !world.m_8055_(BlockPos.m_274561_(sx, y - 5, sz)).m_60815_()
 				&& !world.m_8055_(BlockPos.m_274561_(sx, y - 4, sz)).m_60815_()) {
 			sy = y - 5;
+		} else {
+			sx = x;
+			sy = y;
+			sz = z;
 		}
 		// The sound is played at the old position before the move, with different calls on each
 		// side.
