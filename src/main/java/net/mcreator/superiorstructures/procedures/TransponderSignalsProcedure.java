@@ -101,7 +101,7 @@ public class TransponderSignalsProcedure {
 								found = true;
 								{
 									int _slotid = (int) (slot);
-									ItemStack _setstack = newtransponder;
+									ItemStack _setstack = newtransponder.m_41777_();
 									_setstack.m_41764_(1);
 									// Only an IItemHandlerModifiable handler is written. Otherwise
 									// found is still true even though the slot is unchanged.
