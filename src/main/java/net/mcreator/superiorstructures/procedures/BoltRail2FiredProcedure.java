@@ -21,8 +21,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BoltRail2FiredProcedure {
 
 	/**
-	 * Only itemstack's hover name is compared, while the stack that gets shrunk and replaced is
-	 * the one held in each hand.
+	 * The main hand's name is read from itemstack and the off hand's from the off-hand stack; the
+	 * stack that gets shrunk and replaced is the one held in each hand.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
@@ -102,9 +102,9 @@ public class BoltRail2FiredProcedure {
 							: ItemStack.f_41583_)).m_41776_()))) {
 				// The custom name is then stripped of every bracket, e.g. "[Old Rail]" becomes
 				// "Old Rail"; brackets inside the name are removed too.
-				if (!itemstack.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorstructures.pongorma_rail").getString()
-						+ "]")) {
-					ItemName = itemstack.m_41611_().getString();
+				if (!(entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21206_() : ItemStack.f_41583_).m_41611_().getString()
+						.equals("[" + Component.m_237115_("item.superiorstructures.pongorma_rail").getString() + "]")) {
+					ItemName = (entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21206_() : ItemStack.f_41583_).m_41611_().getString();
 					(entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					if (entity instanceof LivingEntity _livingEntity219)
 						_livingEntity219.m_21008_(InteractionHand.OFF_HAND,
