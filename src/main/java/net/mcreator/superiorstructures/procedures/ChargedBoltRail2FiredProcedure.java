@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ChargedBoltRail2FiredProcedure {
 	/**
 	 * Swaps a charged pongorma rail in either hand for one fresh deactivated rail and cools down
-	 * all energy rails. itemstack only supplies the name that is carried over.
+	 * all energy rails. itemstack only supplies the name carried over to the main-hand rail.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
@@ -98,14 +98,14 @@ public class ChargedBoltRail2FiredProcedure {
 					}
 				}
 			}
-			// Both hands can swap in one call, and both take their name from itemstack.
+			// Both hands can swap in one call; the off-hand rail takes its name from that hand.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 					.m_41720_() == SuperiorstructuresModItems.CHARGED_PONGORMA_RAIL.get()
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_()
 							+ 1 >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41776_()) {
-				if (!itemstack.m_41611_().getString()
+				if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41611_().getString()
 						.equals("[" + Component.m_237115_("item.superiorstructures.charged_pongorma_rail").getString() + "]")) {
-					ItemName = itemstack.m_41611_().getString();
+					ItemName = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41611_().getString();
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					if ((entity instanceof LivingEntity _entity)) {
 						ItemStack _setstack = new ItemStack(SuperiorstructuresModItems.DEACTIVATED_PONGORMA_RAIL_1.get());
