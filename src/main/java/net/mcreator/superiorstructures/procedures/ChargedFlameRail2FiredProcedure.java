@@ -90,8 +90,8 @@ public class ChargedFlameRail2FiredProcedure {
 			// passes and 98 does not.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_() + 1 >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 					.m_41776_()) {
-				if (!itemstack.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorstructures.charged_flame_rail_2").getString() + "]")) {
-					ItemName = itemstack.m_41611_().getString();
+				if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41611_().getString().equals("[" + Component.m_237115_("item.superiorstructures.charged_flame_rail_2").getString() + "]")) {
+					ItemName = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41611_().getString();
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					if (entity instanceof LivingEntity _setstack) {
 						ItemStack _setstackstack = new ItemStack(SuperiorstructuresModItems.DEACTIVATED_FLAME_RAIL_2.get());
