@@ -89,8 +89,8 @@ public class ChargedFrostRail1FiredProcedure {
 			// is at least 99. The main hand has no such check.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_() + 1 >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 					.m_41776_()) {
-				if (!itemstack.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorstructures.charged_frost_rail_1").getString() + "]")) {
-					ItemName = itemstack.m_41611_().getString();
+				if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41611_().getString().equals("[" + Component.m_237115_("item.superiorstructures.charged_frost_rail_1").getString() + "]")) {
+					ItemName = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41611_().getString();
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					if (entity instanceof LivingEntity _setstack) {
 						ItemStack _setstackstack = new ItemStack(SuperiorstructuresModItems.DEACTIVATED_FROST_RAIL_1.get());
