@@ -75,9 +75,9 @@ public class EnergyBlaster3FiredProcedure {
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_() + 1) >= (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21206_()
 							: ItemStack.f_41583_).m_41776_()) {
-				if (!itemstack.m_41611_().getString()
+				if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41611_().getString()
 						.equals("[" + Component.m_237115_("item.superiorstructures.energy_blaster_3").getString() + "]")) {
-					ItemName = (itemstack.m_41611_()).getString();
+					ItemName = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41611_()).getString();
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(SuperiorstructuresModItems.DEACTIVATED_ENERGY_BLASTER_3.get());
