@@ -93,9 +93,9 @@ public class FlameBlaster3FiredProcedure {
 					== ((entity instanceof LivingEntity _llivEnt11 ? _llivEnt11.m_21206_() : ItemStack.f_41583_).m_41720_())
 					&& (((entity instanceof LivingEntity _llivEnt14 ? _llivEnt14.m_21206_() : ItemStack.f_41583_).m_41773_() + 1) >= ((entity
 							instanceof LivingEntity _llivEnt16 ? _llivEnt16.m_21206_() : ItemStack.f_41583_).m_41776_())))) {
-				if (!itemstack.m_41611_().getString()
+				if (!(entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21206_() : ItemStack.f_41583_).m_41611_().getString()
 						.equals("[" + Component.m_237115_("item.superiorstructures.flame_blaster_3").getString() + "]")) {
-					ItemName = itemstack.m_41611_().getString();
+					ItemName = (entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21206_() : ItemStack.f_41583_).m_41611_().getString();
 					(entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					// Order matters: the off hand is replaced first, so the rename below targets
 					// the new stack.
