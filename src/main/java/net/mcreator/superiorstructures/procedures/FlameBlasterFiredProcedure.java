@@ -91,9 +91,9 @@ public class FlameBlasterFiredProcedure {
 					== ((entity instanceof LivingEntity _llivEnt14 ? _llivEnt14.m_21206_() : ItemStack.f_41583_).m_41720_())
 					&& (((entity instanceof LivingEntity _llivEnt15 ? _llivEnt15.m_21206_() : ItemStack.f_41583_).m_41773_() + 1) >= ((entity
 							instanceof LivingEntity _llivEnt16 ? _llivEnt16.m_21206_() : ItemStack.f_41583_).m_41776_())))) {
-				if (!itemstack.m_41611_().getString()
+				if (!(entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21206_() : ItemStack.f_41583_).m_41611_().getString()
 						.equals("[" + Component.m_237115_("item.superiorstructures.flame_blaster").getString() + "]")) {
-					ItemName = itemstack.m_41611_().getString();
+					ItemName = (entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21206_() : ItemStack.f_41583_).m_41611_().getString();
 					(entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					// Replacing first makes the rename below land on the new off-hand stack.
 					if (entity instanceof LivingEntity _entity) {
