@@ -78,9 +78,9 @@ public class FrostRail2FiredProcedure {
 			// both are swapped in one call.
 			if ((SuperiorstructuresModItems.FROST_RAIL_2.get() == ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_())
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_() + 1) >= ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41776_()))) {
-				if (!itemstack.m_41611_().getString()
+				if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41611_().getString()
 						.equals("[" + Component.m_237115_("item.superiorstructures.frost_rail_2").getString() + "]")) {
-					ItemName = itemstack.m_41611_().getString();
+					ItemName = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41611_().getString();
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(SuperiorstructuresModItems.DEACTIVATED_FROST_RAIL_2.get());
