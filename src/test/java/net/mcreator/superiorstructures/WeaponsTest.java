@@ -281,6 +281,22 @@ class WeaponsTest {
 	}
 
 	@Test
+	void wornOutOffHandRailIsSwappedKeepingItsOwnName() {
+		ItemStack main = hold(InteractionHand.MAIN_HAND, SuperiorstructuresModItems.BOLT_RAIL_1.get());
+		ItemStack off = hold(InteractionHand.OFF_HAND, SuperiorstructuresModItems.BOLT_RAIL_1.get());
+		Launch.onServer(() -> {
+			p.m_36335_().m_41524_(SuperiorstructuresModItems.BOLT_RAIL_1.get(), 0);
+			main.m_41714_(Component.m_237113_("Striker"));
+			off.m_41721_(off.m_41776_() - 1);
+			off.m_41714_(Component.m_237113_("Spare"));
+		});
+		fire(InteractionHand.MAIN_HAND);
+		assertSame(main, p.m_21205_());
+		assertSame(SuperiorstructuresModItems.DEACTIVATED_BOLT_RAIL_1.get(), p.m_21206_().m_41720_());
+		assertEquals("Spare", p.m_21206_().m_41786_().getString());
+	}
+
+	@Test
 	void chargedRailFiresOneShotAndCoolsEveryEnergyRail() {
 		hold(InteractionHand.MAIN_HAND, SuperiorstructuresModItems.CHARGED_FROST_RAIL_2.get());
 		Launch.onServer(() -> p.m_150109_().m_6836_(9, new ItemStack(SuperiorstructuresModItems.FLAME_RAIL_2.get())));
