@@ -29,12 +29,14 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
@@ -297,6 +299,33 @@ class WeaponsTest {
 	}
 
 	@Test
+	void boltRailHitWearsTheArmourAroundItNotTheShooters() {
+		wall(66);
+		Launch.ground(w, -2, -2, 3, 6, 63, Blocks.f_50069_.m_49966_());
+		ItemStack boots = new ItemStack(Items.f_42471_);
+		ItemStack own = new ItemStack(Items.f_42471_);
+		Launch.onServer(() -> {
+			IronGolem e = EntityType.f_20460_.m_20615_(w);
+			e.m_6034_(2.5, 64, 4.5);
+			e.m_8061_(EquipmentSlot.FEET, boots);
+			w.m_7967_(e);
+			p.m_8061_(EquipmentSlot.FEET, own);
+		});
+		hold(InteractionHand.MAIN_HAND, SuperiorstructuresModItems.BOLT_RAIL_1.get());
+		try {
+			fire(InteractionHand.MAIN_HAND);
+			Launch.tick(10);
+		} finally {
+			Launch.onServer(() -> {
+				p.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
+				p.m_36335_().m_41524_(SuperiorstructuresModItems.BOLT_RAIL_1.get(), 0);
+			});
+		}
+		assertEquals(6, boots.m_41773_());
+		assertEquals(0, own.m_41773_());
+	}
+
+	@Test
 	void chargedRailFiresOneShotAndCoolsEveryEnergyRail() {
 		hold(InteractionHand.MAIN_HAND, SuperiorstructuresModItems.CHARGED_FROST_RAIL_2.get());
 		Launch.onServer(() -> p.m_150109_().m_6836_(9, new ItemStack(SuperiorstructuresModItems.FLAME_RAIL_2.get())));
@@ -351,5 +380,20 @@ class WeaponsTest {
 		Launch.tick(120);
 		assertTrue(field.m_213877_());
 		assertTrue(sounded("superiorstructures:lightningcharge"));
+	}
+
+	@Test
+	void pulseFieldPushesWhatLiesAtItsCentreAndStaysPut() {
+		Launch.ground(w, -2, -2, 2, 6, 63, Blocks.f_50069_.m_49966_());
+		PulseField2Entity field = Launch.onServer(
+				() -> (PulseField2Entity) SuperiorstructuresModEntities.PULSE_FIELD_2.get().m_262496_(w, new BlockPos(0, 64, 4), MobSpawnType.MOB_SUMMONED));
+		ItemEntity item = Launch.onServer(() -> {
+			ItemEntity e = new ItemEntity(w, 0.5, 64, 4.5, new ItemStack(SuperiorstructuresModItems.ENERGY_CATALYST.get()));
+			w.m_7967_(e);
+			return e;
+		});
+		Launch.tick(3);
+		assertTrue(item.m_20189_() > 4.5);
+		assertEquals(new Vec3(0.5, 64, 4.5), field.m_20182_());
 	}
 }
