@@ -46,7 +46,7 @@ public class MoveBlockEastNoSlimeProcedure {
 						_ent.m_6021_((entityiterator.m_20185_() + 0.5), entityiterator.m_20186_(), entityiterator.m_20189_());
 						// Server players also receive the same position and keep their rotation.
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_((entityiterator.m_20185_() + 0.5), entityiterator.m_20186_(), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 					}
 				}
 			}
@@ -61,7 +61,7 @@ public class MoveBlockEastNoSlimeProcedure {
 						Entity _ent = entityiterator;
 						_ent.m_6021_((entityiterator.m_20185_() + 0.5), entityiterator.m_20186_(), entityiterator.m_20189_());
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_((entityiterator.m_20185_() + 0.5), entityiterator.m_20186_(), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 					}
 				}
 			}
