@@ -45,7 +45,7 @@ public class MoveBlockEastProcedure {
 						_ent.m_6021_((entityiterator.m_20185_() + 0.5), entityiterator.m_20186_(), entityiterator.m_20189_());
 						// Players are sent the same coordinates with their current rotation.
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_((entityiterator.m_20185_() + 0.5), entityiterator.m_20186_(), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 					}
 				}
 			}
@@ -60,7 +60,7 @@ public class MoveBlockEastProcedure {
 						Entity _ent = entityiterator;
 						_ent.m_6021_((entityiterator.m_20185_() + 0.5), entityiterator.m_20186_(), entityiterator.m_20189_());
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_((entityiterator.m_20185_() + 0.5), entityiterator.m_20186_(), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 					}
 				}
 			}
