@@ -44,7 +44,7 @@ public class MoveBlockNorthNoHoneyProcedure {
 						_ent.m_6021_(entityiterator.m_20185_(), entityiterator.m_20186_(), (entityiterator.m_20189_() - 0.5));
 						// Players are sent the same shifted position and keep their rotation.
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(), (entityiterator.m_20189_() - 0.5), _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 					}
 				}
 			}
@@ -59,7 +59,7 @@ public class MoveBlockNorthNoHoneyProcedure {
 						Entity _ent = entityiterator;
 						_ent.m_6021_(entityiterator.m_20185_(), entityiterator.m_20186_(), (entityiterator.m_20189_() - 0.5));
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(), (entityiterator.m_20189_() - 0.5), _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 					}
 				}
 			}
