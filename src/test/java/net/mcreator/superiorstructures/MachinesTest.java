@@ -157,6 +157,20 @@ class MachinesTest {
 	}
 
 	@Test
+	void conveyorCarriesAPlayerOnItsBlockHalfABlock() {
+		BlockPos c = new BlockPos(100, 64, 100);
+		for (Direction d : new Direction[] { Direction.NORTH, Direction.SOUTH, Direction.EAST, Direction.WEST }) {
+			Launch.reset(w);
+			set(c, SuperiorstructuresModBlocks.SLOW_CONVEYOR.get().m_49966_().m_61124_(SlowConveyorBlock.FACING, d));
+			set(c.m_7494_(), Blocks.f_50069_.m_49966_());
+			Launch.onServer(() -> l.player.m_6021_(100.5, 66, 100.5));
+			Launch.tick(20);
+			assertEquals(100.5 + 0.5 * d.m_122429_(), l.player.m_20185_(), 1e-9);
+			assertEquals(100.5 + 0.5 * d.m_122431_(), l.player.m_20189_(), 1e-9);
+		}
+	}
+
+	@Test
 	void blockedConveyorPushesNothing() {
 		BlockPos c = new BlockPos(60, 64, 60);
 		set(c, SuperiorstructuresModBlocks.FAST_CONVEYOR.get().m_49966_().m_61124_(SlowConveyorBlock.FACING, Direction.EAST));
