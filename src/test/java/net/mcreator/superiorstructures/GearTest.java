@@ -260,6 +260,19 @@ class GearTest {
 	}
 
 	@Test
+	void phaseHelmetHopsOntoAFloorAtHeightZero() {
+		Launch.ground(w, -8, -8, 8, 8, -1, Blocks.f_50069_.m_49966_());
+		Launch.onServer(() -> {
+			p.m_6021_(0.5, 0, 0.5);
+			p.m_8061_(EquipmentSlot.HEAD, new ItemStack(SuperiorstructuresModItems.PHASE_HELMET.get()));
+		});
+		Launch.tick(20);
+		Launch.onServer(() -> p.m_6469_(w.m_269111_().m_269264_(), 5));
+		assertTrue(Math.abs(p.m_20185_() - 0.5) >= 6 && Math.abs(p.m_20189_() - 0.5) >= 6);
+		assertEquals(0, p.m_20186_(), 1e-9);
+	}
+
+	@Test
 	void wornOutBoosterBecomesUnpoweredKeepingItsName() {
 		ItemStack chest = new ItemStack(SuperiorstructuresModItems.BOOSTER_2_CHESTPLATE.get());
 		Launch.onServer(() -> {
