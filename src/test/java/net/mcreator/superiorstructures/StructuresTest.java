@@ -222,6 +222,20 @@ class StructuresTest {
 		assertTrue(templates("village_plain_").stream().allMatch(n -> n.id().contains("_r3") || n.id().contains("_r4")));
 	}
 
+	// S3: a ruined plain village's z-road tiles (x - 1, z + 13 ... z - 45) skip their arch where water lies under its column
+	// (x + 4, z + 6 of the tile)
+	@Test
+	void ruinedVillageSkipsArchesOverWater() {
+		floor(19930, 1930, 20070, 2070, 60, 63, Blocks.f_50493_);
+		floor(19930, 1930, 20070, 2070, 64, 64, Blocks.f_50440_);
+		for (int dz : new int[] { 13, 28, 43, -15, -30, -45 })
+			set(20003, 64, 2000 + dz + 6, Blocks.f_49990_);
+		place(20000, 65, 2000, SuperiorstructuresModBlocks.GENBLOCK_F_8);
+		Launch.tick(40);
+		assertEquals(4, templates("village_plain_gateway").size());
+		assertTrue(templates("village_plain_arch2").isEmpty());
+	}
+
 	// S3: the wreck marker ruins the area around it
 	@Test
 	void wreckRuinsArea() {
