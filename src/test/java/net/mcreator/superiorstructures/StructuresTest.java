@@ -210,6 +210,26 @@ class StructuresTest {
 		}
 	}
 
+	// S6: graves on ground that steps up every two rows (z) put their coarse and suspicious dirt into each column's own ground,
+	// none on top of a lower row
+	@Test
+	void gravesFollowSteppedGround() {
+		for (int i = 0; i < 16; i++) {
+			int x = 17000 + 100 * i;
+			floor(x - 20, 7980, x + 35, 8035, 60, 64, Blocks.f_50493_);
+			for (int z = 7980; z <= 8035; z++)
+				Launch.ground(level, x - 20, z, x + 35, z, z % 4 < 2 ? 64 : 65, Blocks.f_50440_.m_49966_());
+			place(x, 80, 8000, SuperiorstructuresModBlocks.GENBLOCK_F_4_A);
+		}
+		Launch.tick(40);
+		for (int i = 0; i < 16; i++) {
+			int x = 17000 + 100 * i;
+			for (int z = 7980; z <= 8035; z += 4)
+				assertEquals(0, count(x - 20, 65, z, x + 35, 65, z + 1, Blocks.f_50546_) + count(x - 20, 65, z, x + 35, 65, z + 1, SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get()),
+						"plot " + i + " rows " + z);
+		}
+	}
+
 	// S3: a ruined plain village loads its own gateways on all four sides
 	@Test
 	void ruinedVillageGateways() {
