@@ -383,7 +383,7 @@ class StructuresTest {
 		assertTrue(count(8095, 65, 7995, 8104, 74, 8004, Blocks.f_50033_) > 0);
 	}
 
-	// S6: the sculk and ruin spreads clear their marker; frostage freezes some water that has a solid block beside it
+	// S6: the sculk and ruin spreads clear their marker; frostage freezes some open water that has a solid block beside it
 	@Test
 	void sculkRuinAndFrostSpreadsRun() {
 		place(8200, 70, 8000, SuperiorstructuresModBlocks.GENBLOCK_A_3);
@@ -391,14 +391,15 @@ class StructuresTest {
 		Launch.onServer(() -> {
 			for (int dx = -6; dx < 6; dx++)
 				for (int dz = -6; dz < 6; dz++)
-					for (int y = 64; y < 70; y++)
-						level.m_7731_(new BlockPos(8400 + dx, y, 8000 + dz), (dx % 2 == 0 ? Blocks.f_50069_ : Blocks.f_49990_).m_49966_(), 3);
+					for (int y = 64; y < 76; y++)
+						if (dx % 2 == 0 || y % 2 == 0)
+							level.m_7731_(new BlockPos(8400 + dx, y, 8000 + dz), (dx % 2 == 0 ? Blocks.f_50069_ : Blocks.f_49990_).m_49966_(), 3);
 		});
 		place(8400, 70, 8000, SuperiorstructuresModBlocks.GENBLOCK_A_6);
 		Launch.tick(10);
 		assertEquals(Blocks.f_50016_, at(8200, 70, 8000));
 		assertEquals(Blocks.f_50016_, at(8300, 70, 8000));
-		assertTrue(count(8394, 64, 7994, 8405, 71, 8005, Blocks.f_50126_) + count(8394, 64, 7994, 8405, 71, 8005, Blocks.f_50354_) > 0);
+		assertTrue(count(8394, 64, 7994, 8405, 77, 8005, Blocks.f_50126_) + count(8394, 64, 7994, 8405, 77, 8005, Blocks.f_50354_) > 0);
 	}
 
 	static int count(int x0, int y0, int z0, int x1, int y1, int z1, Block block) {
