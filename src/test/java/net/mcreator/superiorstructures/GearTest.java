@@ -9,12 +9,14 @@ import java.util.List;
 
 import net.mcreator.superiorstructures.entity.CopperSpearEntity;
 import net.mcreator.superiorstructures.entity.DetectedBlockEntity;
+import net.mcreator.superiorstructures.init.SuperiorstructuresModEntities;
 import net.mcreator.superiorstructures.init.SuperiorstructuresModItems;
 import net.mcreator.superiorstructures.init.SuperiorstructuresModKeyMappings;
 import net.mcreator.superiorstructures.network.SuperiorstructuresModVariables;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -153,6 +155,22 @@ class GearTest {
 		assertEquals(1, spears.size());
 		assertTrue(p.m_21205_().m_41619_());
 		assertEquals(1, spears.get(0).spearItem.m_41773_());
+	}
+
+	@Test
+	void thrownSpearKeepsItsWearThroughSaveAndLoad() {
+		hold(InteractionHand.MAIN_HAND, SuperiorstructuresModItems.COPPER_SPEAR.get());
+		Launch.useItem(p, InteractionHand.MAIN_HAND);
+		Launch.tick(11);
+		Launch.releaseUsing(p);
+		CopperSpearEntity loaded = Launch.onServer(() -> {
+			CompoundTag saved = new CompoundTag();
+			around(CopperSpearEntity.class).get(0).m_7380_(saved);
+			CopperSpearEntity e = SuperiorstructuresModEntities.COPPER_SPEAR.get().m_20615_(w);
+			e.m_7378_(saved);
+			return e;
+		});
+		assertEquals(1, loaded.spearItem.m_41773_());
 	}
 
 	@Test
