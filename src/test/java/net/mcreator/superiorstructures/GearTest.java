@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.UUID;
 
+import com.mojang.authlib.GameProfile;
 import net.mcreator.superiorstructures.entity.CopperSpearEntity;
 import net.mcreator.superiorstructures.entity.DetectedBlockEntity;
 import net.mcreator.superiorstructures.init.SuperiorstructuresModEntities;
@@ -325,6 +327,26 @@ class GearTest {
 		hold(InteractionHand.MAIN_HAND, SuperiorstructuresModItems.TRANSPONDER.get());
 		Launch.useItem(p, InteractionHand.MAIN_HAND);
 		assertSame(SuperiorstructuresModItems.SENDING_TRANSPONDER.get(), p.m_21205_().m_41720_());
+	}
+
+	@Test
+	void transponderSignalGivesEachMatchingSlotItsOwnStack() {
+		ServerPlayer friend = Launch.onServer(() -> {
+			ServerPlayer f = new ServerPlayer(l.server, w, new GameProfile(UUID.randomUUID(), "Friend"));
+			f.m_150109_().m_6836_(0, new ItemStack(SuperiorstructuresModItems.TRANSPONDER.get()));
+			f.m_150109_().m_6836_(1, new ItemStack(SuperiorstructuresModItems.TRANSPONDER.get()));
+			w.m_7967_(f);
+			return f;
+		});
+		try {
+			hold(InteractionHand.MAIN_HAND, SuperiorstructuresModItems.TRANSPONDER.get());
+			Launch.useItem(p, InteractionHand.MAIN_HAND);
+			Launch.onServer(() -> friend.m_150109_().m_8020_(0).m_41774_(1));
+			assertSame(SuperiorstructuresModItems.PULSING_TRANSPONDER.get(), friend.m_150109_().m_8020_(1).m_41720_());
+			assertEquals(1, friend.m_150109_().m_8020_(1).m_41613_());
+		} finally {
+			Launch.onServer(() -> w.removeEntity(friend));
+		}
 	}
 
 	@Test
