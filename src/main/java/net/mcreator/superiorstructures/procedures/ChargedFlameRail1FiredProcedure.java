@@ -36,13 +36,13 @@ public class ChargedFlameRail1FiredProcedure {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superiorstructures:flamerailfires")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
-		final AtomicReference<IItemHandler> SINGLETON_itemHandlerRef = new AtomicReference<>();
+		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 		// ifPresent fills the reference only when the entity exposes an item handler. Otherwise
 		// the slot loop is skipped.
-		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(SINGLETON_itemHandlerRef::set);
-		if (SINGLETON_itemHandlerRef.get() != null) {
-			for (int _idx = 0; _idx < SINGLETON_itemHandlerRef.get().getSlots(); _idx++) {
-				ItemStack itemstackiterator = SINGLETON_itemHandlerRef.get().getStackInSlot(_idx).m_41777_();
+		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+		if (_iitemhandlerref.get() != null) {
+			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 				// Every slot holding an item tagged forge:energy_rails gets m_41524_ with 100, for
 				// Player entities only. Repeats of one item just reapply the same value.
 				if (itemstackiterator.m_204117_(ItemTags.create(new ResourceLocation("forge:energy_rails")))) {

@@ -37,13 +37,13 @@ public class ChargedFlameRail2FiredProcedure {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superiorstructures:flamerailfires")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
-		final AtomicReference<IItemHandler> SINGLETON_itemHandlerRef = new AtomicReference<>();
+		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 		// The reference stays null for entities without an item handler, and the slot loop then
 		// does nothing.
-		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(SINGLETON_itemHandlerRef::set);
-		if (SINGLETON_itemHandlerRef.get() != null) {
-			for (int _idx = 0; _idx < SINGLETON_itemHandlerRef.get().getSlots(); _idx++) {
-				ItemStack itemstackiterator = SINGLETON_itemHandlerRef.get().getStackInSlot(_idx).m_41777_();
+		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+		if (_iitemhandlerref.get() != null) {
+			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 				// On players, each slot tagged forge:energy_rails gets m_41524_ with 100.
 				// Duplicate items simply repeat the same call.
 				if (itemstackiterator.m_204117_(ItemTags.create(new ResourceLocation("forge:energy_rails")))) {
