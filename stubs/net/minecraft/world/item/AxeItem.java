@@ -5,6 +5,6 @@ import net.minecraft.tags.BlockTags;
 
 public class AxeItem extends DiggerItem {
 	public AxeItem(Tier tier, float damage, float speed, Properties p) {
-		super((float) damage, speed, tier, BlockTags.f_144280_, p);
+		super(damage, speed, tier, BlockTags.f_144280_, p);
 	}
 }

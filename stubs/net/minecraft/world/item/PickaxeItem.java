@@ -5,6 +5,6 @@ import net.minecraft.tags.BlockTags;
 
 public class PickaxeItem extends DiggerItem {
 	public PickaxeItem(Tier tier, int damage, float speed, Properties p) {
-		super((float) damage, speed, tier, BlockTags.f_144282_, p);
+		super(damage, speed, tier, BlockTags.f_144282_, p);
 	}
 }
