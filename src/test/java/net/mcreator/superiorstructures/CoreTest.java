@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import standin.Launch;
 
-// Jobs C1-C4: the mod loads and registers, delayed server work, player variables, game rules.
+// The mod loads and registers, delayed server work, player variables, game rules.
 class CoreTest {
 	static Launch game;
 

@@ -45,7 +45,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Launch;
 
-/** Melee, tools and gear (jobs G1-G5), each driven through the hook the game calls. */
+/** Melee, tools and gear, each driven through the hook the game calls. */
 class GearTest {
 	static Launch l;
 	static ServerLevel w;
@@ -120,7 +120,7 @@ class GearTest {
 		Launch.onServer(() -> ((DispenserBlock) Blocks.f_50061_).dispenseFrom(w, pos));
 	}
 
-	// G1
+	// Daggers
 	@Test
 	void daggerHitPoisonsAndOffHandDaggerSwingsToo() {
 		IronGolem g = golem(0.5, 2.5);
@@ -146,7 +146,7 @@ class GearTest {
 		assertEquals(1, knife.m_41773_());
 	}
 
-	// G2
+	// Spears
 	@Test
 	void releasedSpearLeavesTheHandAndCarriesItsWear() {
 		hold(InteractionHand.MAIN_HAND, SuperiorstructuresModItems.COPPER_SPEAR.get());
@@ -207,7 +207,7 @@ class GearTest {
 		}
 	}
 
-	// G3
+	// Power drills and saws
 	@Test
 	void powerDrillMinesAroundAndDeactivatesNearBreaking() {
 		ItemStack drill = hold(InteractionHand.MAIN_HAND, SuperiorstructuresModItems.POWER_DRILL_1.get());
@@ -225,7 +225,7 @@ class GearTest {
 		assertEquals("Bore", p.m_21205_().m_41786_().getString());
 	}
 
-	// G4
+	// Boosters and phase armour
 	@Test
 	void wornBoosterRefillsOnGroundAndBoostKeyLiftsInAirOnce() {
 		ItemStack chest = new ItemStack(SuperiorstructuresModItems.BOOSTER_CHESTPLATE.get());
@@ -306,7 +306,7 @@ class GearTest {
 		assertEquals("Jet", now.m_41786_().getString());
 	}
 
-	// G5
+	// Totems, charges, transponders, ore detectors, tiles and discs
 	@Test
 	void fortitudeTotemGivesResistanceAndTotemCooldownCountsDown() {
 		hold(InteractionHand.MAIN_HAND, SuperiorstructuresModItems.TOTEM_OF_FORTITUDE.get());

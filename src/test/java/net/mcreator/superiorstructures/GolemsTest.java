@@ -29,7 +29,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Launch;
 
-/** Golems (job L1), each driven through the hook the game calls: egg use, living tick, attack, death, lightning, interaction. */
+/** Golems, each driven through the hook the game calls: egg use, living tick, attack, death, lightning, interaction. */
 class GolemsTest {
 	static Launch l;
 	static ServerLevel w;

@@ -32,7 +32,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Launch;
 
-/** Machines and traps (jobs M1-M6), each driven through the hook the game calls. */
+/** Machines and traps, each driven through the hook the game calls. */
 class MachinesTest {
 	static Launch l;
 	static ServerLevel w;
@@ -77,7 +77,7 @@ class MachinesTest {
 		return l.player.getCapability(SuperiorstructuresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperiorstructuresModVariables.PlayerVariables());
 	}
 
-	// M1
+	// Jawstone, flamethrowers and lasers
 	@Test
 	void jawstoneBitesHoldsAndRearms() {
 		BlockPos p = new BlockPos(10, 63, 10);
@@ -118,7 +118,7 @@ class MachinesTest {
 		assertTrue(g.m_21223_() < before);
 	}
 
-	// M2
+	// Power core
 	@Test
 	void powerCoreRechargesDeactivatedGearAndEmptyCells() {
 		BlockPos core = new BlockPos(40, 64, 40);
@@ -142,7 +142,7 @@ class MachinesTest {
 		assertTrue(w.notes("sound").isEmpty());
 	}
 
-	// M3
+	// Conveyors
 	@Test
 	void conveyorCarriesTheBlockOnTopAndWhatStandsOnIt() {
 		BlockPos c = new BlockPos(50, 64, 50), d = new BlockPos(50, 64, 53);
@@ -181,7 +181,7 @@ class MachinesTest {
 		assertEquals(Blocks.f_50075_, at(c.m_7494_().m_122029_()));
 	}
 
-	// M4
+	// Warp chips
 	@Test
 	void warpChipBindsToItsEnderporterTakesItsHolderThereAndBreakingUnbinds() {
 		BlockPos ep = new BlockPos(70, 64, 70);
@@ -209,7 +209,7 @@ class MachinesTest {
 		assertEquals(0.5, l.player.m_20185_(), 1e-9);
 	}
 
-	// M5
+	// Artificery table and transceiver
 	@Test
 	void artificeryTableOpensItsMenuAndDropsItsSlotsWhenBroken() {
 		BlockPos t = new BlockPos(90, 64, 90);
@@ -234,7 +234,7 @@ class MachinesTest {
 		assertInstanceOf(TransceiverInterfaceMenu.class, l.player.f_36096_);
 	}
 
-	// M6
+	// Fulgurite, frosted ice, fake iron and tinted vases
 	@Test
 	void fulguriteActivatesOnlyInThunder() {
 		BlockPos p = new BlockPos(100, 64, 100);

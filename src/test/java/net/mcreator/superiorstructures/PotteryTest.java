@@ -31,7 +31,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launch;
 
-// Jobs P1-P3: pots keep and drop their contents and projectiles smash porcelain; priceless vase breaks count
+// Pots keep and drop their contents and projectiles smash porcelain; priceless vase breaks count
 // chinashop and award the advancement; brushing steps suspicious blocks down to their loot.
 class PotteryTest {
 	static Launch game;

@@ -23,7 +23,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import standin.Launch;
 
-/** Structure jobs S1-S6: a genblock is placed in the stand-in world, server ticks run, placed templates and blocks are read. */
+/** Structures: a genblock is placed in the stand-in world, server ticks run, placed templates and blocks are read. */
 class StructuresTest {
 	static Launch game;
 	static ServerLevel level;
@@ -72,7 +72,7 @@ class StructuresTest {
 		Launch.onServer(() -> level.m_46469_().m_46170_(key).m_46246_(value, game.server));
 	}
 
-	// S1: far from the origin the marker is kept and its tick runs; near it (both axes) or with custom structures off it gives way
+	// far from the origin the marker is kept and its tick runs; near it (both axes) or with custom structures off it gives way
 	@Test
 	void energizeGatesGenblocks() {
 		place(10, 70, 500, SuperiorstructuresModBlocks.GENBLOCK_C_4);
@@ -91,7 +91,7 @@ class StructuresTest {
 		assertEquals(Blocks.f_50016_, at(501, 70, 500));
 	}
 
-	// S2: dungeon, with the game rule and frequency gates
+	// dungeon, with the game rule and frequency gates
 	@Test
 	void dungeonMarkerPlacesDungeon() {
 		set(500, 41, 500, Blocks.f_50069_);
@@ -118,7 +118,7 @@ class StructuresTest {
 		assertTrue(templates("").isEmpty());
 	}
 
-	// S2: swamp hut: the marker turns to water, a stake head goes above it and GENBLOCK_B_2 above the stake
+	// swamp hut: the marker turns to water, a stake head goes above it and GENBLOCK_B_2 above the stake
 	@Test
 	void swampHutRaisesStakeAndHut() {
 		for (int[] d : new int[][] { { 1, 0 }, { -1, 0 }, { 0, 1 }, { 0, -1 } })
@@ -130,7 +130,7 @@ class StructuresTest {
 		assertEquals(SuperiorstructuresModBlocks.GENBLOCK_B_2.get(), at(600, 65, 600));
 	}
 
-	// S2: shipwreck (not near another structure) and ruined portal (the biome picks the portal family)
+	// shipwreck (not near another structure) and ruined portal (the biome picks the portal family)
 	@Test
 	void shipwreckAndPortal() {
 		place(700, 60, 700, SuperiorstructuresModBlocks.GENBLOCK_G_1);
@@ -147,7 +147,7 @@ class StructuresTest {
 		assertEquals(69, templates("portal_desert_").get(0).y());
 	}
 
-	// S3: a plain village fells trees, then lays out roads, plots and gateways
+	// a plain village fells trees, then lays out roads, plots and gateways
 	@Test
 	void plainVillageLaysOut() {
 		floor(1930, 1930, 2070, 2070, 60, 63, Blocks.f_50493_);
@@ -167,7 +167,7 @@ class StructuresTest {
 		}
 	}
 
-	// S3: the taiga (normal, ruined) and savanna (ruined) layouts lay out villages of their own biome
+	// the taiga (normal, ruined) and savanna (ruined) layouts lay out villages of their own biome
 	@Test
 	void taigaAndSavannaVillagesLayOut() {
 		List<Supplier<Block>> markers = List.of(SuperiorstructuresModBlocks.GENBLOCK_F_9, SuperiorstructuresModBlocks.GENBLOCK_F_10, SuperiorstructuresModBlocks.GENBLOCK_F_11);
@@ -185,7 +185,7 @@ class StructuresTest {
 		}
 	}
 
-	// S6: a plot with no footing falls back to its biome's decoration, something standing above the ground: graves (plains),
+	// a plot with no footing falls back to its biome's decoration, something standing above the ground: graves (plains),
 	// totems (taiga), spikes (savanna), frost (tundra)
 	@Test
 	void plotsWithoutFootingFallBackToDecorations() {
@@ -210,7 +210,7 @@ class StructuresTest {
 		}
 	}
 
-	// S6: graves on ground that steps up every two rows (z) put their coarse and suspicious dirt into each column's own ground,
+	// graves on ground that steps up every two rows (z) put their coarse and suspicious dirt into each column's own ground,
 	// none on top of a lower row
 	@Test
 	void gravesFollowSteppedGround() {
@@ -230,7 +230,7 @@ class StructuresTest {
 		}
 	}
 
-	// S3: a ruined plain village loads its own gateways on all four sides
+	// a ruined plain village loads its own gateways on all four sides
 	@Test
 	void ruinedVillageGateways() {
 		floor(2930, 2930, 3070, 3070, 60, 63, Blocks.f_50493_);
@@ -242,7 +242,7 @@ class StructuresTest {
 		assertTrue(templates("village_plain_").stream().allMatch(n -> n.id().contains("_r3") || n.id().contains("_r4")));
 	}
 
-	// S3: a ruined plain village's z-road tiles (x - 1, z + 13 ... z - 45) skip their arch where water lies under its column
+	// a ruined plain village's z-road tiles (x - 1, z + 13 ... z - 45) skip their arch where water lies under its column
 	// (x + 4, z + 6 of the tile)
 	@Test
 	void ruinedVillageSkipsArchesOverWater() {
@@ -256,7 +256,7 @@ class StructuresTest {
 		assertTrue(templates("village_plain_arch2").isEmpty());
 	}
 
-	// S3: the wreck marker ruins the area around it
+	// the wreck marker ruins the area around it
 	@Test
 	void wreckRuinsArea() {
 		set(7002, 70, 7000, Blocks.f_50286_);
@@ -269,7 +269,7 @@ class StructuresTest {
 		assertTrue(count(6992, 72, 7003, 7007, 72, 7003, Blocks.f_50079_) > 0);
 	}
 
-	// S4: mansion: site check, then the centre in 22 layers and the four sides
+	// mansion: site check, then the centre in 22 layers and the four sides
 	@Test
 	void mansionAssembles() {
 		floor(2990, 4990, 3053, 5053, 70, 70, Blocks.f_50069_);
@@ -286,7 +286,7 @@ class StructuresTest {
 		assertTrue(level.notes("template").stream().noneMatch(n -> n.x() >= 5900));
 	}
 
-	// S5: temple core, towers in four rotations, gate and hall, and the sprawl of homes
+	// temple core, towers in four rotations, gate and hall, and the sprawl of homes
 	@Test
 	void templeGrows() {
 		floor(3930, 3930, 4110, 4110, 60, 70, Blocks.f_50069_);
@@ -303,7 +303,7 @@ class StructuresTest {
 		assertTrue(templates("temple_home_").stream().anyMatch(n -> (n.x() == 3957 || n.x() == 3974) && (n.z() == 3988 || n.z() == 4005)));
 	}
 
-	// S5: ageing a temple: pink glass becomes wire, orange glass TNT, a dropper an observer
+	// ageing a temple: pink glass becomes wire, orange glass TNT, a dropper an observer
 	@Test
 	void templeRuinAges() {
 		set(5002, 70, 5000, Blocks.f_50206_);
@@ -317,7 +317,7 @@ class StructuresTest {
 		assertEquals(Blocks.f_50455_, at(5004, 70, 5000));
 	}
 
-	// S5: ageing a checkerboard of stone bricks: bricks turn mossy or cracked, coarse dirt spreads only onto sturdy tops, never
+	// ageing a checkerboard of stone bricks: bricks turn mossy or cracked, coarse dirt spreads only onto sturdy tops, never
 	// into the gaps, and lichen or vines grow from the sides of the bricks
 	@Test
 	void templeRuinAgesBricksKeepsCoarseDirtOnThemAndGrowsSides() {
@@ -343,7 +343,7 @@ class StructuresTest {
 		assertTrue(count(5487, 64, 5487, 5512, 72, 5512, SuperiorstructuresModBlocks.LICHEN.get()) > 0 || level.notes("command").stream().anyMatch(n -> n.id().contains("vine")));
 	}
 
-	// S5: ruin decor on a clear 4x4 square, and a copper beam across a tunnel
+	// ruin decor on a clear 4x4 square, and a copper beam across a tunnel
 	@Test
 	void decorAndBeam() {
 		floor(6000, 6000, 6003, 6003, 70, 70, Blocks.f_50069_);
@@ -362,7 +362,7 @@ class StructuresTest {
 			assertEquals(Blocks.f_50705_, at(6100 + i, 70, 6400));
 	}
 
-	// S6: spreads leave their own block at the marker; moss carpets sturdy tops and grows lichen around the marker itself
+	// spreads leave their own block at the marker; moss carpets sturdy tops and grows lichen around the marker itself
 	// (stone pillars on its -z side, out of reach of a lichen pass 6 blocks off); webs fill the air
 	@Test
 	void spreadsMarkTheirOrigin() {
@@ -383,7 +383,7 @@ class StructuresTest {
 		assertTrue(count(8095, 65, 7995, 8104, 74, 8004, Blocks.f_50033_) > 0);
 	}
 
-	// S6: the sculk and ruin spreads clear their marker; frostage freezes some open water that has a solid block beside it
+	// the sculk and ruin spreads clear their marker; frostage freezes some open water that has a solid block beside it
 	@Test
 	void sculkRuinAndFrostSpreadsRun() {
 		place(8200, 70, 8000, SuperiorstructuresModBlocks.GENBLOCK_A_3);
@@ -413,7 +413,7 @@ class StructuresTest {
 		});
 	}
 
-	// S3: the wreck's spreads (plains ivy, savanna brambles), 30 wrecks each as one roll in 40 spreads: ivy makes coarse dirt
+	// the wreck's spreads (plains ivy, savanna brambles), 30 wrecks each as one roll in 40 spreads: ivy makes coarse dirt
 	// densely only within 2 of its centre, so well under half of its 91 cells; a bramble block stands on solid ground or a bramble
 	@Test
 	void wreckSpreadsIvyAndBrambles() {

@@ -46,7 +46,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Launch;
 
-/** Energy weapons (jobs W1-W3): blasters, rails and catalysts from the item's use to the projectile's effect. */
+/** Energy weapons: blasters, rails and catalysts from the item's use to the projectile's effect. */
 class WeaponsTest {
 	static Launch l;
 	static ServerLevel w;
@@ -103,7 +103,7 @@ class WeaponsTest {
 		});
 	}
 
-	// W1
+	// Blasters
 	@Test
 	void blasterFiresBeamWithSoundCooldownAndWear() {
 		ItemStack blaster = hold(InteractionHand.MAIN_HAND, SuperiorstructuresModItems.ENERGY_BLASTER.get());
@@ -226,7 +226,7 @@ class WeaponsTest {
 		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft", id));
 	}
 
-	// W2
+	// Rails
 	@Test
 	void frostRailHitMakesAFrostBubble() {
 		wall(66);
@@ -346,7 +346,7 @@ class WeaponsTest {
 		assertTrue(sounded("superiorstructures:railcharges"));
 	}
 
-	// W3
+	// Catalysts and pulse fields
 	@Test
 	void thrownCatalystLandsAndShakes() throws Exception {
 		Launch.ground(w, -8, -8, 8, 8, 63, Blocks.f_50069_.m_49966_());
