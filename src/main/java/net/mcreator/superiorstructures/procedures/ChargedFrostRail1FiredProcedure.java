@@ -36,13 +36,13 @@ public class ChargedFrostRail1FiredProcedure {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superiorstructures:frostrailfires")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
-		final AtomicReference<IItemHandler> SINGLETON_itemHandlerRef = new AtomicReference<>();
+		final AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 		// ifPresent sets the reference only when an item handler exists. A null result skips the
 		// cooldown loop.
-		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(SINGLETON_itemHandlerRef::set);
-		if (SINGLETON_itemHandlerRef.get() != null) {
-			for (int _idx = 0; _idx < SINGLETON_itemHandlerRef.get().getSlots(); _idx++) {
-				ItemStack itemstackiterator = SINGLETON_itemHandlerRef.get().getStackInSlot(_idx).m_41777_();
+		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+		if (_iitemhandlerref.get() != null) {
+			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 				// Only players get m_41524_ with 100, applied to each slot's item tagged
 				// forge:energy_rails. A repeated item just receives the same value again.
 				if (itemstackiterator.m_204117_(ItemTags.create(new ResourceLocation("forge:energy_rails")))) {
