@@ -402,6 +402,21 @@ class StructuresTest {
 		assertTrue(count(8394, 64, 7994, 8405, 77, 8005, Blocks.f_50126_) + count(8394, 64, 7994, 8405, 77, 8005, Blocks.f_50354_) > 0);
 	}
 
+	// a sculk seed scans its whole cube, so the far face of a seed at the grid's edge, 8 blocks out, turns to sculk too
+	@Test
+	void sculkSpreadReachesTheFarFaceOfItsCube() {
+		Launch.onServer(() -> {
+			for (int n = 0; n < 25; n++)
+				for (int dx = -10; dx <= 8; dx++)
+					for (int dy = -10; dy <= 8; dy++)
+						level.m_7731_(new BlockPos(8200 + 40 * n + dx, 70 + dy, 8608), Blocks.f_152589_.m_49966_(), 3);
+		});
+		for (int n = 0; n < 25; n++)
+			place(8200 + 40 * n, 70, 8600, SuperiorstructuresModBlocks.GENBLOCK_A_3);
+		Launch.tick(10);
+		assertTrue(count(8190, 60, 8608, 9168, 78, 8608, Blocks.f_220855_) > 0);
+	}
+
 	static int count(int x0, int y0, int z0, int x1, int y1, int z1, Block block) {
 		return Launch.onServer(() -> {
 			int n = 0;

@@ -114,8 +114,8 @@ public class SculkSpreadProcedure {
 													}
 												}
 											}
-											oz = oz + 1;
 										}
+										oz = oz + 1;
 									}
 									oy = oy + 1;
 								}
