@@ -143,6 +143,20 @@ class PotteryTest {
 	}
 
 	@Test
+	void anOxidizedBrushWaitsTwiceAsLongForTheDirtPayout() {
+		hold(new ItemStack(SuperiorstructuresModItems.OXIDIZED_COPPER_BRUSH.get()));
+		for (Block base : new Block[]{SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get(), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT.get()}) {
+			set(base);
+			Launch.useItemOn(game.player, InteractionHand.MAIN_HAND, AT, Direction.UP);
+			Block stage = at();
+			Launch.tick(21);
+			assertEquals(stage, at());
+			Launch.tick(20);
+			assertEquals(Blocks.f_50016_, at());
+		}
+	}
+
+	@Test
 	void gravelSkipToTheLastStageWearsTheBrushByOne() {
 		// a copper brush skips from stage 5 to stage 1 one stroke in seven or so; that route, like every route there, costs 1
 		for (int i = 0; i < 300; i++) {

@@ -67,10 +67,12 @@ public class AncientDirtExcavationProcedure {
 	 * ANCIENT_SUSPICIOUS_DIRT behaving as stage 16. Nested Math.random draws then pick N-4 with
 	 * chance 0.05, N-3 with 0.95 * 0.2 = 0.19, N-2 with 0.95 * 0.8 * 0.4 = 0.304, and N-1 with the
 	 * remaining 0.456. The four chances sum to 1. Example: from stage 15 the results are 11, 12,
-	 * 13 and 14 with those chances. The stage tests that follow are separate ifs, not an else-if
-	 * chain. This is safe only because they read the snapshot: the block written by one branch is
-	 * never seen by a later test in the same call. If these tests read the world instead, one
-	 * click could cascade through several stages.
+	 * 13 and 14 with those chances. These are a copper brush's figures: an aged brush scales the
+	 * 0.05, 0.2 and 0.4 draws by its level modifiers and the removal delay of 20 by its
+	 * durationmodifier, and the chances quoted below scale with them. The stage tests that follow
+	 * are separate ifs, not an else-if chain. This is safe only because they read the snapshot:
+	 * the block written by one branch is never seen by a later test in the same call. If these
+	 * tests read the world instead, one click could cascade through several stages.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity) {
 		// A null entity has no held stack to check, so nothing happens at all.
@@ -139,15 +141,16 @@ public class AncientDirtExcavationProcedure {
 					}
 					// First draw of the cascade: a 0.05 chance of the largest step, four stages
 					// down.
-					if (Math.random() < 0.05) {
+					if (Math.random() < 0.05 * fourlevelmodifier) {
 						// The new stage block is written right away, with flag 3. The matching
 						// removal is queued next, so a stage only lasts until the delay runs out,
 						// unless another click replaces it first.
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_12.get().m_49966_(), 3);
-						// A delay of 20 is passed to queueServerWork. The lambda captures world,
+						// A delay of 20 times durationmodifier is passed to queueServerWork, 20 for
+						// a copper brush and 40 for an oxidized one. The lambda captures world,
 						// entity and the coordinates. It does not capture the stack, so the stack
 						// is looked up again when the lambda runs.
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							// Removal and loot only go ahead if the position still holds the exact
 							// stage written above. If another click advanced the block in the
 							// meantime, this task does nothing and the newer click's task takes
@@ -163,7 +166,7 @@ public class AncientDirtExcavationProcedure {
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
 										Block.m_49956_((SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT.get()).m_49966_()));
 								ItemStack _itemstack;
-								// This stack is read when the queued work runs, 20 later. It may
+								// This stack is read when the queued work runs, after the delay. It may
 								// differ from the stack that passed the forge:brushes check at
 								// click time.
 								if (entity instanceof LivingEntity _livEnt1) {
@@ -189,9 +192,9 @@ public class AncientDirtExcavationProcedure {
 					} else {
 						// Reached with chance 0.95. Taking 0.2 of that gives 0.19 overall, for
 						// three stages down.
-						if (Math.random() < 0.2) {
+						if (Math.random() < 0.2 * threelevelmodifier) {
 							world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_13.get().m_49966_(), 3);
-							SuperiorstructuresMod.queueServerWork(20, () -> {
+							SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 								if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_13.get()) {
 									world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 									world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -212,9 +215,9 @@ public class AncientDirtExcavationProcedure {
 						} else {
 							// Reached with chance 0.76. Taking 0.4 of that gives 0.304 overall,
 							// for two stages down. The final else takes the remaining 0.456.
-							if (Math.random() < 0.4) {
+							if (Math.random() < 0.4 * twolevelmodifier) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_14.get().m_49966_(), 3);
-								SuperiorstructuresMod.queueServerWork(20, () -> {
+								SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 									if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_14.get()) {
 										world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 										world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -236,7 +239,7 @@ public class AncientDirtExcavationProcedure {
 								// Most likely outcome, one stage down. From the base block this
 								// lands on stage 15.
 								world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_15.get().m_49966_(), 3);
-								SuperiorstructuresMod.queueServerWork(20, () -> {
+								SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 									if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_15.get()) {
 										world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 										world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -276,11 +279,11 @@ public class AncientDirtExcavationProcedure {
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
-					if (Math.random() < 0.05) {
+					if (Math.random() < 0.05 * fourlevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_11.get().m_49966_(), 3);
 						// The lambda re-checks for stage 11, not stage 15. The check must always
 						// name the block written just before it, or the removal would never match.
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_11.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -299,9 +302,9 @@ public class AncientDirtExcavationProcedure {
 							}
 						});
 					} else {
-						if (Math.random() < 0.2) {
+						if (Math.random() < 0.2 * threelevelmodifier) {
 							world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_12.get().m_49966_(), 3);
-							SuperiorstructuresMod.queueServerWork(20, () -> {
+							SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 								if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_12.get()) {
 									world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 									world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -320,9 +323,9 @@ public class AncientDirtExcavationProcedure {
 								}
 							});
 						} else {
-							if (Math.random() < 0.4) {
+							if (Math.random() < 0.4 * twolevelmodifier) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_13.get().m_49966_(), 3);
-								SuperiorstructuresMod.queueServerWork(20, () -> {
+								SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 									if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_13.get()) {
 										world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 										world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -342,7 +345,7 @@ public class AncientDirtExcavationProcedure {
 								});
 							} else {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_14.get().m_49966_(), 3);
-								SuperiorstructuresMod.queueServerWork(20, () -> {
+								SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 									if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_14.get()) {
 										world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 										world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -380,9 +383,9 @@ public class AncientDirtExcavationProcedure {
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
-					if (Math.random() < 0.05) {
+					if (Math.random() < 0.05 * fourlevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_10.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_10.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -401,9 +404,9 @@ public class AncientDirtExcavationProcedure {
 							}
 						});
 					} else {
-						if (Math.random() < 0.2) {
+						if (Math.random() < 0.2 * threelevelmodifier) {
 							world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_11.get().m_49966_(), 3);
-							SuperiorstructuresMod.queueServerWork(20, () -> {
+							SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 								if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_11.get()) {
 									world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 									world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -422,9 +425,9 @@ public class AncientDirtExcavationProcedure {
 								}
 							});
 						} else {
-							if (Math.random() < 0.4) {
+							if (Math.random() < 0.4 * twolevelmodifier) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_12.get().m_49966_(), 3);
-								SuperiorstructuresMod.queueServerWork(20, () -> {
+								SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 									if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_12.get()) {
 										world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 										world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -444,7 +447,7 @@ public class AncientDirtExcavationProcedure {
 								});
 							} else {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_13.get().m_49966_(), 3);
-								SuperiorstructuresMod.queueServerWork(20, () -> {
+								SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 									if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_13.get()) {
 										world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 										world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -482,9 +485,9 @@ public class AncientDirtExcavationProcedure {
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
-					if (Math.random() < 0.05) {
+					if (Math.random() < 0.05 * fourlevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_9.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_9.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -503,9 +506,9 @@ public class AncientDirtExcavationProcedure {
 							}
 						});
 					} else {
-						if (Math.random() < 0.2) {
+						if (Math.random() < 0.2 * threelevelmodifier) {
 							world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_10.get().m_49966_(), 3);
-							SuperiorstructuresMod.queueServerWork(20, () -> {
+							SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 								if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_10.get()) {
 									world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 									world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -524,9 +527,9 @@ public class AncientDirtExcavationProcedure {
 								}
 							});
 						} else {
-							if (Math.random() < 0.4) {
+							if (Math.random() < 0.4 * twolevelmodifier) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_11.get().m_49966_(), 3);
-								SuperiorstructuresMod.queueServerWork(20, () -> {
+								SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 									if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_11.get()) {
 										world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 										world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -546,7 +549,7 @@ public class AncientDirtExcavationProcedure {
 								});
 							} else {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_12.get().m_49966_(), 3);
-								SuperiorstructuresMod.queueServerWork(20, () -> {
+								SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 									if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_12.get()) {
 										world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 										world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -585,9 +588,9 @@ public class AncientDirtExcavationProcedure {
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
-					if (Math.random() < 0.05) {
+					if (Math.random() < 0.05 * fourlevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_8.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_8.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -606,9 +609,9 @@ public class AncientDirtExcavationProcedure {
 							}
 						});
 					} else {
-						if (Math.random() < 0.2) {
+						if (Math.random() < 0.2 * threelevelmodifier) {
 							world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_9.get().m_49966_(), 3);
-							SuperiorstructuresMod.queueServerWork(20, () -> {
+							SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 								if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_9.get()) {
 									world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 									world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -627,9 +630,9 @@ public class AncientDirtExcavationProcedure {
 								}
 							});
 						} else {
-							if (Math.random() < 0.4) {
+							if (Math.random() < 0.4 * twolevelmodifier) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_10.get().m_49966_(), 3);
-								SuperiorstructuresMod.queueServerWork(20, () -> {
+								SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 									if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_10.get()) {
 										world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 										world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -649,7 +652,7 @@ public class AncientDirtExcavationProcedure {
 								});
 							} else {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_11.get().m_49966_(), 3);
-								SuperiorstructuresMod.queueServerWork(20, () -> {
+								SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 									if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_11.get()) {
 										world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 										world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -689,9 +692,9 @@ public class AncientDirtExcavationProcedure {
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
-					if (Math.random() < 0.05) {
+					if (Math.random() < 0.05 * fourlevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_7.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_7.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -713,9 +716,9 @@ public class AncientDirtExcavationProcedure {
 							}
 						});
 					} else {
-						if (Math.random() < 0.2) {
+						if (Math.random() < 0.2 * threelevelmodifier) {
 							world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_8.get().m_49966_(), 3);
-							SuperiorstructuresMod.queueServerWork(20, () -> {
+							SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 								if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_8.get()) {
 									world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 									world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -735,9 +738,9 @@ public class AncientDirtExcavationProcedure {
 								}
 							});
 						} else {
-							if (Math.random() < 0.4) {
+							if (Math.random() < 0.4 * twolevelmodifier) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_9.get().m_49966_(), 3);
-								SuperiorstructuresMod.queueServerWork(20, () -> {
+								SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 									if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_9.get()) {
 										world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 										world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -757,7 +760,7 @@ public class AncientDirtExcavationProcedure {
 								});
 							} else {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_10.get().m_49966_(), 3);
-								SuperiorstructuresMod.queueServerWork(20, () -> {
+								SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 									if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_10.get()) {
 										world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 										world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -797,9 +800,9 @@ public class AncientDirtExcavationProcedure {
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
-					if (Math.random() < 0.05) {
+					if (Math.random() < 0.05 * fourlevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_6.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_6.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -818,9 +821,9 @@ public class AncientDirtExcavationProcedure {
 							}
 						});
 					} else {
-						if (Math.random() < 0.2) {
+						if (Math.random() < 0.2 * threelevelmodifier) {
 							world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_7.get().m_49966_(), 3);
-							SuperiorstructuresMod.queueServerWork(20, () -> {
+							SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 								if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_7.get()) {
 									world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 									world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -839,9 +842,9 @@ public class AncientDirtExcavationProcedure {
 								}
 							});
 						} else {
-							if (Math.random() < 0.4) {
+							if (Math.random() < 0.4 * twolevelmodifier) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_8.get().m_49966_(), 3);
-								SuperiorstructuresMod.queueServerWork(20, () -> {
+								SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 									if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_8.get()) {
 										world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 										world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -861,7 +864,7 @@ public class AncientDirtExcavationProcedure {
 								});
 							} else {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_9.get().m_49966_(), 3);
-								SuperiorstructuresMod.queueServerWork(20, () -> {
+								SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 									if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_9.get()) {
 										world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 										world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -900,9 +903,9 @@ public class AncientDirtExcavationProcedure {
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
-					if (Math.random() < 0.05) {
+					if (Math.random() < 0.05 * fourlevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_5.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_5.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -921,9 +924,9 @@ public class AncientDirtExcavationProcedure {
 							}
 						});
 					} else {
-						if (Math.random() < 0.2) {
+						if (Math.random() < 0.2 * threelevelmodifier) {
 							world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_6.get().m_49966_(), 3);
-							SuperiorstructuresMod.queueServerWork(20, () -> {
+							SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 								if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_6.get()) {
 									world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 									world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -942,9 +945,9 @@ public class AncientDirtExcavationProcedure {
 								}
 							});
 						} else {
-							if (Math.random() < 0.4) {
+							if (Math.random() < 0.4 * twolevelmodifier) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_7.get().m_49966_(), 3);
-								SuperiorstructuresMod.queueServerWork(20, () -> {
+								SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 									if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_7.get()) {
 										world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 										world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -964,7 +967,7 @@ public class AncientDirtExcavationProcedure {
 								});
 							} else {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_8.get().m_49966_(), 3);
-								SuperiorstructuresMod.queueServerWork(20, () -> {
+								SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 									if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_8.get()) {
 										world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 										world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -1003,9 +1006,9 @@ public class AncientDirtExcavationProcedure {
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
-					if (Math.random() < 0.05) {
+					if (Math.random() < 0.05 * fourlevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_4.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_4.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -1024,9 +1027,9 @@ public class AncientDirtExcavationProcedure {
 							}
 						});
 					} else {
-						if (Math.random() < 0.2) {
+						if (Math.random() < 0.2 * threelevelmodifier) {
 							world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_5.get().m_49966_(), 3);
-							SuperiorstructuresMod.queueServerWork(20, () -> {
+							SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 								if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_5.get()) {
 									world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 									world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -1045,9 +1048,9 @@ public class AncientDirtExcavationProcedure {
 								}
 							});
 						} else {
-							if (Math.random() < 0.4) {
+							if (Math.random() < 0.4 * twolevelmodifier) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_6.get().m_49966_(), 3);
-								SuperiorstructuresMod.queueServerWork(20, () -> {
+								SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 									if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_6.get()) {
 										world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 										world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -1067,7 +1070,7 @@ public class AncientDirtExcavationProcedure {
 								});
 							} else {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_7.get().m_49966_(), 3);
-								SuperiorstructuresMod.queueServerWork(20, () -> {
+								SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 									if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_7.get()) {
 										world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 										world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -1105,9 +1108,9 @@ public class AncientDirtExcavationProcedure {
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
-					if (Math.random() < 0.05) {
+					if (Math.random() < 0.05 * fourlevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_3.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_3.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -1126,9 +1129,9 @@ public class AncientDirtExcavationProcedure {
 							}
 						});
 					} else {
-						if (Math.random() < 0.2) {
+						if (Math.random() < 0.2 * threelevelmodifier) {
 							world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_4.get().m_49966_(), 3);
-							SuperiorstructuresMod.queueServerWork(20, () -> {
+							SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 								if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_4.get()) {
 									world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 									world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -1147,9 +1150,9 @@ public class AncientDirtExcavationProcedure {
 								}
 							});
 						} else {
-							if (Math.random() < 0.4) {
+							if (Math.random() < 0.4 * twolevelmodifier) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_5.get().m_49966_(), 3);
-								SuperiorstructuresMod.queueServerWork(20, () -> {
+								SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 									if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_5.get()) {
 										world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 										world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -1169,7 +1172,7 @@ public class AncientDirtExcavationProcedure {
 								});
 							} else {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_6.get().m_49966_(), 3);
-								SuperiorstructuresMod.queueServerWork(20, () -> {
+								SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 									if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_6.get()) {
 										world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 										world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -1208,9 +1211,9 @@ public class AncientDirtExcavationProcedure {
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
-					if (Math.random() < 0.05) {
+					if (Math.random() < 0.05 * fourlevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_2.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_2.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -1229,9 +1232,9 @@ public class AncientDirtExcavationProcedure {
 							}
 						});
 					} else {
-						if (Math.random() < 0.2) {
+						if (Math.random() < 0.2 * threelevelmodifier) {
 							world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_3.get().m_49966_(), 3);
-							SuperiorstructuresMod.queueServerWork(20, () -> {
+							SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 								if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_3.get()) {
 									world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 									world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -1250,9 +1253,9 @@ public class AncientDirtExcavationProcedure {
 								}
 							});
 						} else {
-							if (Math.random() < 0.4) {
+							if (Math.random() < 0.4 * twolevelmodifier) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_4.get().m_49966_(), 3);
-								SuperiorstructuresMod.queueServerWork(20, () -> {
+								SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 									if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_4.get()) {
 										world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 										world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -1272,7 +1275,7 @@ public class AncientDirtExcavationProcedure {
 								});
 							} else {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_5.get().m_49966_(), 3);
-								SuperiorstructuresMod.queueServerWork(20, () -> {
+								SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 									if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_5.get()) {
 										world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 										world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -1312,9 +1315,9 @@ public class AncientDirtExcavationProcedure {
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
-					if (Math.random() < 0.05) {
+					if (Math.random() < 0.05 * fourlevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_1.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_1.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -1354,9 +1357,9 @@ public class AncientDirtExcavationProcedure {
 							}
 						});
 					} else {
-						if (Math.random() < 0.2) {
+						if (Math.random() < 0.2 * threelevelmodifier) {
 							world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_2.get().m_49966_(), 3);
-							SuperiorstructuresMod.queueServerWork(20, () -> {
+							SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 								if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_2.get()) {
 									world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 									world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -1375,9 +1378,9 @@ public class AncientDirtExcavationProcedure {
 								}
 							});
 						} else {
-							if (Math.random() < 0.4) {
+							if (Math.random() < 0.4 * twolevelmodifier) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_3.get().m_49966_(), 3);
-								SuperiorstructuresMod.queueServerWork(20, () -> {
+								SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 									if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_3.get()) {
 										world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 										world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -1397,7 +1400,7 @@ public class AncientDirtExcavationProcedure {
 								});
 							} else {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_4.get().m_49966_(), 3);
-								SuperiorstructuresMod.queueServerWork(20, () -> {
+								SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 									if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_4.get()) {
 										world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 										world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -1439,7 +1442,7 @@ public class AncientDirtExcavationProcedure {
 					}
 					// Immediate clear: no stage block is written and no work is queued, so no
 					// later re-check and no loot procedure call happen on this path.
-					if (Math.random() < 0.05) {
+					if (Math.random() < 0.05 * fourlevelmodifier) {
 						// The level event is sent before the clear here, the reverse of the queued
 						// paths. Either way it uses the base block state.
 						world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -1495,9 +1498,9 @@ public class AncientDirtExcavationProcedure {
 					} else {
 						// Reached with chance 0.19. Target stage 1 is still valid, so this is the
 						// normal queued path into AncientDirtSpecialProcedure.
-						if (Math.random() < 0.2) {
+						if (Math.random() < 0.2 * threelevelmodifier) {
 							world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_1.get().m_49966_(), 3);
-							SuperiorstructuresMod.queueServerWork(20, () -> {
+							SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 								if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_1.get()) {
 									world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 									world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -1535,9 +1538,9 @@ public class AncientDirtExcavationProcedure {
 							// Reached with chance 0.76. Within it, 0.4 gives stage 2 (0.304
 							// overall) and the rest gives stage 3 (0.456 overall). Both are
 							// useful.
-							if (Math.random() < 0.4) {
+							if (Math.random() < 0.4 * twolevelmodifier) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_2.get().m_49966_(), 3);
-								SuperiorstructuresMod.queueServerWork(20, () -> {
+								SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 									if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_2.get()) {
 										world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 										world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -1557,7 +1560,7 @@ public class AncientDirtExcavationProcedure {
 								});
 							} else {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_3.get().m_49966_(), 3);
-								SuperiorstructuresMod.queueServerWork(20, () -> {
+								SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 									if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_3.get()) {
 										world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 										world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -1598,7 +1601,7 @@ public class AncientDirtExcavationProcedure {
 					}
 					// Same immediate clear as the stage 4 case. The enchantment branch decides
 					// between 1 and 100 and whether the break sound plays.
-					if (Math.random() < 0.05) {
+					if (Math.random() < 0.05 * fourlevelmodifier) {
 						world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
 								Block.m_49956_((SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT.get()).m_49966_()));
 						world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
@@ -1644,7 +1647,7 @@ public class AncientDirtExcavationProcedure {
 					} else {
 						// The 0.19 roll also clears at once. This block repeats the 0.05 block's
 						// order: level event, then clear, then the enchantment branch.
-						if (Math.random() < 0.2) {
+						if (Math.random() < 0.2 * threelevelmodifier) {
 							world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
 									Block.m_49956_((SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT.get()).m_49966_()));
 							world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
@@ -1690,9 +1693,9 @@ public class AncientDirtExcavationProcedure {
 						} else {
 							// Reached with chance 0.76: 0.4 of that (0.304 overall) queues stage 1
 							// and the special loot. The remaining 0.456 queues stage 2.
-							if (Math.random() < 0.4) {
+							if (Math.random() < 0.4 * twolevelmodifier) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_1.get().m_49966_(), 3);
-								SuperiorstructuresMod.queueServerWork(20, () -> {
+								SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 									if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_1.get()) {
 										world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 										world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -1727,7 +1730,7 @@ public class AncientDirtExcavationProcedure {
 								});
 							} else {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_2.get().m_49966_(), 3);
-								SuperiorstructuresMod.queueServerWork(20, () -> {
+								SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 									if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_2.get()) {
 										world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 										world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
@@ -1768,7 +1771,7 @@ public class AncientDirtExcavationProcedure {
 					}
 					// Immediate clear for the four-step roll. This path has no queued work and no
 					// re-check.
-					if (Math.random() < 0.05) {
+					if (Math.random() < 0.05 * fourlevelmodifier) {
 						world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
 								Block.m_49956_((SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT.get()).m_49966_()));
 						world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
@@ -1814,7 +1817,7 @@ public class AncientDirtExcavationProcedure {
 					} else {
 						// Immediate clear for the three-step roll, in the same order as the block
 						// above.
-						if (Math.random() < 0.2) {
+						if (Math.random() < 0.2 * threelevelmodifier) {
 							world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
 									Block.m_49956_((SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT.get()).m_49966_()));
 							world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
@@ -1860,7 +1863,7 @@ public class AncientDirtExcavationProcedure {
 						} else {
 							// Immediate clear for the two-step roll. From stage 2, only a one-step
 							// move still names a real stage.
-							if (Math.random() < 0.4) {
+							if (Math.random() < 0.4 * twolevelmodifier) {
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
 										Block.m_49956_((SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT.get()).m_49966_()));
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
@@ -1908,7 +1911,7 @@ public class AncientDirtExcavationProcedure {
 								// writes stage 1 and later calls AncientDirtSpecialProcedure with
 								// the amethyst sound.
 								world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_1.get().m_49966_(), 3);
-								SuperiorstructuresMod.queueServerWork(20, () -> {
+								SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 									if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.ANCIENT_SUSPICIOUS_DIRT_1.get()) {
 										world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 										world.m_46796_(2001, BlockPos.m_274561_(x, y, z),

@@ -58,7 +58,7 @@ public class GraveDirtExcavationProcedure {
 	 * The method acts only when entity is non-null, its m_21205_ stack is in the forge:brushes
 	 * item tag, and the block is in forge:grave_dirt_blocks. At most one stage block runs per
 	 * call. The quickest path to stage 1 is base to 12 to 8 to 4 to 1, which takes four strokes
-	 * with odds of 0.05 x 0.05 x 0.05 x 0.19, about 0.0000238.
+	 * with odds of 0.05 x 0.05 x 0.05 x 0.19, about 0.0000238, for a copper brush.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity) {
 		// A null entity returns before any world change, so no stage moves and nothing is queued.
@@ -93,11 +93,12 @@ public class GraveDirtExcavationProcedure {
 			}
 			// Each brush stroke moves the dirt to a later stage; the queued task clears it and drops loot only if the stage is still unchanged
 			if (blockstate.m_204336_(BlockTags.create(new ResourceLocation("forge:grave_dirt_blocks")))) {
-				// One rule is shared by every numbered stage k below. A stroke goes to k-4 at 5%,
-				// k-3 at 19%, k-2 at 30.4% and k-1 at 45.6%. For example, 0.95 x 0.2 = 0.19, 0.95
-				// x 0.8 x 0.4 = 0.304 and 0.95 x 0.8 x 0.6 = 0.456. The unnumbered
+				// One rule is shared by every numbered stage k below. With a copper brush a stroke
+				// goes to k-4 at 5%, k-3 at 19%, k-2 at 30.4% and k-1 at 45.6%. For example, 0.95 x
+				// 0.2 = 0.19, 0.95 x 0.8 x 0.4 = 0.304 and 0.95 x 0.8 x 0.6 = 0.456. The unnumbered
 				// GRAVE_SUSPICIOUS_DIRT enters the chain at 12, 13, 14 or 15 with those same four
-				// odds.
+				// odds. An aged brush scales the 0.05, 0.2 and 0.4 draws by its level modifiers and
+				// the delay of 20 by its durationmodifier, and the odds quoted below with them.
 				if (blockstate.m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get()) {
 					// Every matching stage block swings the main hand and plays
 					// superiorstructures:sweepdirt before the random draw. Each stroke gets that
@@ -122,14 +123,14 @@ public class GraveDirtExcavationProcedure {
 					// bounds on one roll. They only apply after every earlier draw has failed.
 					// Raising one threshold therefore also lowers the odds of every branch after
 					// it.
-					if (Math.random() < 0.05) {
+					if (Math.random() < 0.05 * fourlevelmodifier) {
 						// The new stage is written now, and any payout waits for the queued task.
 						// That task is the only place this stroke can clear the block.
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_12.get().m_49966_(), 3);
 						// The lambda captures world, entity and the coordinates. During the delay
-						// of 20, another stroke can overwrite the stage, which turns this task
+						// another stroke can overwrite the stage, which turns this task
 						// into a no-op.
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							// The block is matched, not the full state. Every stroke queues its
 							// own task, so several can be pending at once. Only the task whose
 							// stage is still in place acts. For example, base to 15, then 15 to 13
@@ -163,9 +164,9 @@ public class GraveDirtExcavationProcedure {
 								GraveDirtJunkProcedure.execute(world, x + 0.5, y, z + 0.5);
 							}
 						});
-					} else if (Math.random() < 0.2) {
+					} else if (Math.random() < 0.2 * threelevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_13.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_13.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -179,9 +180,9 @@ public class GraveDirtExcavationProcedure {
 								GraveDirtJunkProcedure.execute(world, x + 0.5, y, z + 0.5);
 							}
 						});
-					} else if (Math.random() < 0.4) {
+					} else if (Math.random() < 0.4 * twolevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_14.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_14.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -197,7 +198,7 @@ public class GraveDirtExcavationProcedure {
 						});
 					} else {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_15.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_15.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -233,9 +234,9 @@ public class GraveDirtExcavationProcedure {
 									false);
 						}
 					}
-					if (Math.random() < 0.05) {
+					if (Math.random() < 0.05 * fourlevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_11.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_11.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -249,9 +250,9 @@ public class GraveDirtExcavationProcedure {
 								GraveDirtJunkProcedure.execute(world, x + 0.5, y, z + 0.5);
 							}
 						});
-					} else if (Math.random() < 0.2) {
+					} else if (Math.random() < 0.2 * threelevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_12.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_12.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -265,9 +266,9 @@ public class GraveDirtExcavationProcedure {
 								GraveDirtJunkProcedure.execute(world, x + 0.5, y, z + 0.5);
 							}
 						});
-					} else if (Math.random() < 0.4) {
+					} else if (Math.random() < 0.4 * twolevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_13.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_13.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -283,7 +284,7 @@ public class GraveDirtExcavationProcedure {
 						});
 					} else {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_14.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_14.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -315,9 +316,9 @@ public class GraveDirtExcavationProcedure {
 									false);
 						}
 					}
-					if (Math.random() < 0.05) {
+					if (Math.random() < 0.05 * fourlevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_10.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_10.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -331,9 +332,9 @@ public class GraveDirtExcavationProcedure {
 								GraveDirtJunkProcedure.execute(world, x + 0.5, y, z + 0.5);
 							}
 						});
-					} else if (Math.random() < 0.2) {
+					} else if (Math.random() < 0.2 * threelevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_11.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_11.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -347,9 +348,9 @@ public class GraveDirtExcavationProcedure {
 								GraveDirtJunkProcedure.execute(world, x + 0.5, y, z + 0.5);
 							}
 						});
-					} else if (Math.random() < 0.4) {
+					} else if (Math.random() < 0.4 * twolevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_12.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_12.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -365,7 +366,7 @@ public class GraveDirtExcavationProcedure {
 						});
 					} else {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_13.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_13.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -397,9 +398,9 @@ public class GraveDirtExcavationProcedure {
 									false);
 						}
 					}
-					if (Math.random() < 0.05) {
+					if (Math.random() < 0.05 * fourlevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_9.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_9.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -413,9 +414,9 @@ public class GraveDirtExcavationProcedure {
 								GraveDirtJunkProcedure.execute(world, x + 0.5, y, z + 0.5);
 							}
 						});
-					} else if (Math.random() < 0.2) {
+					} else if (Math.random() < 0.2 * threelevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_10.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_10.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -429,9 +430,9 @@ public class GraveDirtExcavationProcedure {
 								GraveDirtJunkProcedure.execute(world, x + 0.5, y, z + 0.5);
 							}
 						});
-					} else if (Math.random() < 0.4) {
+					} else if (Math.random() < 0.4 * twolevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_11.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_11.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -447,7 +448,7 @@ public class GraveDirtExcavationProcedure {
 						});
 					} else {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_12.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_12.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -479,9 +480,9 @@ public class GraveDirtExcavationProcedure {
 									false);
 						}
 					}
-					if (Math.random() < 0.05) {
+					if (Math.random() < 0.05 * fourlevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_8.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_8.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -495,9 +496,9 @@ public class GraveDirtExcavationProcedure {
 								GraveDirtJunkProcedure.execute(world, x + 0.5, y, z + 0.5);
 							}
 						});
-					} else if (Math.random() < 0.2) {
+					} else if (Math.random() < 0.2 * threelevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_9.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_9.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -511,9 +512,9 @@ public class GraveDirtExcavationProcedure {
 								GraveDirtJunkProcedure.execute(world, x + 0.5, y, z + 0.5);
 							}
 						});
-					} else if (Math.random() < 0.4) {
+					} else if (Math.random() < 0.4 * twolevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_10.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_10.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -529,7 +530,7 @@ public class GraveDirtExcavationProcedure {
 						});
 					} else {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_11.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_11.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -562,9 +563,9 @@ public class GraveDirtExcavationProcedure {
 									false);
 						}
 					}
-					if (Math.random() < 0.05) {
+					if (Math.random() < 0.05 * fourlevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_7.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_7.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -582,9 +583,9 @@ public class GraveDirtExcavationProcedure {
 								GraveDirtUsefulProcedure.execute(world, x + 0.5, y, z + 0.5);
 							}
 						});
-					} else if (Math.random() < 0.2) {
+					} else if (Math.random() < 0.2 * threelevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_8.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_8.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -598,9 +599,9 @@ public class GraveDirtExcavationProcedure {
 								GraveDirtJunkProcedure.execute(world, x + 0.5, y, z + 0.5);
 							}
 						});
-					} else if (Math.random() < 0.4) {
+					} else if (Math.random() < 0.4 * twolevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_9.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_9.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -616,7 +617,7 @@ public class GraveDirtExcavationProcedure {
 						});
 					} else {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_10.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_10.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -649,9 +650,9 @@ public class GraveDirtExcavationProcedure {
 									false);
 						}
 					}
-					if (Math.random() < 0.05) {
+					if (Math.random() < 0.05 * fourlevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_6.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_6.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -665,9 +666,9 @@ public class GraveDirtExcavationProcedure {
 								GraveDirtUsefulProcedure.execute(world, x + 0.5, y, z + 0.5);
 							}
 						});
-					} else if (Math.random() < 0.2) {
+					} else if (Math.random() < 0.2 * threelevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_7.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_7.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -681,9 +682,9 @@ public class GraveDirtExcavationProcedure {
 								GraveDirtUsefulProcedure.execute(world, x + 0.5, y, z + 0.5);
 							}
 						});
-					} else if (Math.random() < 0.4) {
+					} else if (Math.random() < 0.4 * twolevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_8.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_8.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -699,7 +700,7 @@ public class GraveDirtExcavationProcedure {
 						});
 					} else {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_9.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_9.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -732,9 +733,9 @@ public class GraveDirtExcavationProcedure {
 									false);
 						}
 					}
-					if (Math.random() < 0.05) {
+					if (Math.random() < 0.05 * fourlevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_5.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_5.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -748,9 +749,9 @@ public class GraveDirtExcavationProcedure {
 								GraveDirtUsefulProcedure.execute(world, x + 0.5, y, z + 0.5);
 							}
 						});
-					} else if (Math.random() < 0.2) {
+					} else if (Math.random() < 0.2 * threelevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_6.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_6.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -764,9 +765,9 @@ public class GraveDirtExcavationProcedure {
 								GraveDirtUsefulProcedure.execute(world, x + 0.5, y, z + 0.5);
 							}
 						});
-					} else if (Math.random() < 0.4) {
+					} else if (Math.random() < 0.4 * twolevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_7.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_7.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -782,7 +783,7 @@ public class GraveDirtExcavationProcedure {
 						});
 					} else {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_8.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_8.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -813,9 +814,9 @@ public class GraveDirtExcavationProcedure {
 									false);
 						}
 					}
-					if (Math.random() < 0.05) {
+					if (Math.random() < 0.05 * fourlevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_4.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_4.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -829,9 +830,9 @@ public class GraveDirtExcavationProcedure {
 								GraveDirtUsefulProcedure.execute(world, x + 0.5, y, z + 0.5);
 							}
 						});
-					} else if (Math.random() < 0.2) {
+					} else if (Math.random() < 0.2 * threelevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_5.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_5.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -845,9 +846,9 @@ public class GraveDirtExcavationProcedure {
 								GraveDirtUsefulProcedure.execute(world, x + 0.5, y, z + 0.5);
 							}
 						});
-					} else if (Math.random() < 0.4) {
+					} else if (Math.random() < 0.4 * twolevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_6.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_6.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -863,7 +864,7 @@ public class GraveDirtExcavationProcedure {
 						});
 					} else {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_7.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_7.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -894,9 +895,9 @@ public class GraveDirtExcavationProcedure {
 									false);
 						}
 					}
-					if (Math.random() < 0.05) {
+					if (Math.random() < 0.05 * fourlevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_3.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_3.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -910,9 +911,9 @@ public class GraveDirtExcavationProcedure {
 								GraveDirtUsefulProcedure.execute(world, x + 0.5, y, z + 0.5);
 							}
 						});
-					} else if (Math.random() < 0.2) {
+					} else if (Math.random() < 0.2 * threelevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_4.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_4.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -926,9 +927,9 @@ public class GraveDirtExcavationProcedure {
 								GraveDirtUsefulProcedure.execute(world, x + 0.5, y, z + 0.5);
 							}
 						});
-					} else if (Math.random() < 0.4) {
+					} else if (Math.random() < 0.4 * twolevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_5.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_5.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -944,7 +945,7 @@ public class GraveDirtExcavationProcedure {
 						});
 					} else {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_6.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_6.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -975,9 +976,9 @@ public class GraveDirtExcavationProcedure {
 									false);
 						}
 					}
-					if (Math.random() < 0.05) {
+					if (Math.random() < 0.05 * fourlevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_2.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_2.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -991,9 +992,9 @@ public class GraveDirtExcavationProcedure {
 								GraveDirtUsefulProcedure.execute(world, x + 0.5, y, z + 0.5);
 							}
 						});
-					} else if (Math.random() < 0.2) {
+					} else if (Math.random() < 0.2 * threelevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_3.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_3.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -1007,9 +1008,9 @@ public class GraveDirtExcavationProcedure {
 								GraveDirtUsefulProcedure.execute(world, x + 0.5, y, z + 0.5);
 							}
 						});
-					} else if (Math.random() < 0.4) {
+					} else if (Math.random() < 0.4 * twolevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_4.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_4.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -1025,7 +1026,7 @@ public class GraveDirtExcavationProcedure {
 						});
 					} else {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_5.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_5.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -1058,9 +1059,9 @@ public class GraveDirtExcavationProcedure {
 									false);
 						}
 					}
-					if (Math.random() < 0.05) {
+					if (Math.random() < 0.05 * fourlevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_1.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_1.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -1087,9 +1088,9 @@ public class GraveDirtExcavationProcedure {
 								GraveDirtSpecialProcedure.execute(world, x + 0.5, y, z + 0.5);
 							}
 						});
-					} else if (Math.random() < 0.2) {
+					} else if (Math.random() < 0.2 * threelevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_2.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_2.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -1103,9 +1104,9 @@ public class GraveDirtExcavationProcedure {
 								GraveDirtUsefulProcedure.execute(world, x + 0.5, y, z + 0.5);
 							}
 						});
-					} else if (Math.random() < 0.4) {
+					} else if (Math.random() < 0.4 * twolevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_3.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_3.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -1121,7 +1122,7 @@ public class GraveDirtExcavationProcedure {
 						});
 					} else {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_4.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_4.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -1158,7 +1159,7 @@ public class GraveDirtExcavationProcedure {
 					// queued and no Grave Dirt procedure runs, so this stroke pays nothing. Any
 					// task still pending for stage 4 also goes idle, because it no longer finds
 					// its stage block.
-					if (Math.random() < 0.05) {
+					if (Math.random() < 0.05 * fourlevelmodifier) {
 						world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
 						world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 						// The cost depends on the held stack's m_44843_ level for
@@ -1192,11 +1193,11 @@ public class GraveDirtExcavationProcedure {
 								}
 							}
 						}
-					} else if (Math.random() < 0.2) {
+					} else if (Math.random() < 0.2 * threelevelmodifier) {
 						// From stage 4, this 19% draw is the only direct route to stage 1. The
 						// draws to 2 and 3 can still reach it on later strokes.
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_1.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_1.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -1221,9 +1222,9 @@ public class GraveDirtExcavationProcedure {
 								GraveDirtSpecialProcedure.execute(world, x + 0.5, y, z + 0.5);
 							}
 						});
-					} else if (Math.random() < 0.4) {
+					} else if (Math.random() < 0.4 * twolevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_2.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_2.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -1239,7 +1240,7 @@ public class GraveDirtExcavationProcedure {
 						});
 					} else {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_3.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_3.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -1271,7 +1272,7 @@ public class GraveDirtExcavationProcedure {
 									false);
 						}
 					}
-					if (Math.random() < 0.05) {
+					if (Math.random() < 0.05 * fourlevelmodifier) {
 						world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
 						world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44986_,
@@ -1301,7 +1302,7 @@ public class GraveDirtExcavationProcedure {
 								}
 							}
 						}
-					} else if (Math.random() < 0.2) {
+					} else if (Math.random() < 0.2 * threelevelmodifier) {
 						// This is the same immediate clear and the same cost rule as the 5% draw
 						// above. Both of the first two draws from stage 3 end the dig here.
 						world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -1333,9 +1334,9 @@ public class GraveDirtExcavationProcedure {
 								}
 							}
 						}
-					} else if (Math.random() < 0.4) {
+					} else if (Math.random() < 0.4 * twolevelmodifier) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_1.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_1.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -1362,7 +1363,7 @@ public class GraveDirtExcavationProcedure {
 						});
 					} else {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_2.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_2.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -1396,7 +1397,7 @@ public class GraveDirtExcavationProcedure {
 									false);
 						}
 					}
-					if (Math.random() < 0.05) {
+					if (Math.random() < 0.05 * fourlevelmodifier) {
 						// Three of stage 2's four draws land on this immediate clear. Only the
 						// last branch keeps the block.
 						world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
@@ -1428,7 +1429,7 @@ public class GraveDirtExcavationProcedure {
 								}
 							}
 						}
-					} else if (Math.random() < 0.2) {
+					} else if (Math.random() < 0.2 * threelevelmodifier) {
 						world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
 						world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44986_,
@@ -1458,7 +1459,7 @@ public class GraveDirtExcavationProcedure {
 								}
 							}
 						}
-					} else if (Math.random() < 0.4) {
+					} else if (Math.random() < 0.4 * twolevelmodifier) {
 						world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
 						world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44986_,
@@ -1491,7 +1492,7 @@ public class GraveDirtExcavationProcedure {
 					} else {
 						// This is the only branch from stage 2 that keeps the block.
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_1.get().m_49966_(), 3);
-						SuperiorstructuresMod.queueServerWork(20, () -> {
+						SuperiorstructuresMod.queueServerWork((int) (20 * durationmodifier), () -> {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT_1.get()) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(SuperiorstructuresModBlocks.GRAVE_SUSPICIOUS_DIRT.get().m_49966_()));
